@@ -125,7 +125,7 @@ public class IDL
 	public static IDVariant ToInteger(IDVariant v) { return new IDVariant(v, 1); }
 	public static IDVariant ToFloat(IDVariant v) { return new IDVariant(v, 2); }
 
-	/** SQL literal: type 0 quoted string, 1 (and 2) bare number, 3 date 'yyyyMMdd HH:mm:ss'; NULL gives NULL. */
+	/** SQL literal: type 0 quoted string, 1 (and 2) bare number, 3 date {ts 'yyyy-MM-dd HH:mm:ss'} (a DATE column accepts it too); NULL gives NULL. */
 	public static String CSql(IDVariant v, int type, IDConnection c)
 	{
 		if (v == null || v.isNull())
@@ -139,7 +139,7 @@ public class IDL
 				break;
 			case 3:
 				Date d = v.dateValue();
-				return d == null ? "NULL" : "'" + new SimpleDateFormat("yyyyMMdd HH:mm:ss").format(d) + "'";
+				return d == null ? "NULL" : "{ts '" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(d) + "'}";
 		}
 		return "'" + v.stringValue().replace("'", "''") + "'";
 	}
