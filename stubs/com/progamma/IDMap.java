@@ -10,8 +10,12 @@ public class IDMap
 
 	public IDMap() {}
 
-	/** The value for the key; a missing key gives NULL, never Java null. */
-	public IDVariant get_Value(IDVariant key) { return IDL.toVariant(map.get(key.stringValue())); }
+	/** The value for the key; a missing key gives an empty string (so QvmBackendManager's `area` test answers
+	 *  "missing area"), never Java null. */
+	public IDVariant get_Value(IDVariant key)
+	{
+		return map.containsKey(key.stringValue()) ? IDL.toVariant(map.get(key.stringValue())) : new IDVariant("");
+	}
 	public void set_Value(IDVariant key, IDVariant v) { map.put(key.stringValue(), new IDVariant(v)); }
 	/** Stored as a boolean: JSON_Stringify writes it as true/false, get_Value reads it as -1/0. */
 	public void set_Boolean(IDVariant key, boolean b) { map.put(key.stringValue(), b); }
