@@ -1,0 +1,23 @@
+-- Application: users, their login tokens, the Web API log (issue 6).
+
+CREATE TABLE NGT_UTENTI (
+	ID_UTENTE int NOT NULL PRIMARY KEY,
+	DESCR_UTENTE varchar(100),
+	USERNAME varchar(50),
+	ATTIVO char(1)
+);
+
+CREATE TABLE NGT_LOGIN_TOKENS (
+	TOKEN varchar(100) NOT NULL PRIMARY KEY,
+	ID_UTENTE int NOT NULL
+);
+
+CREATE TABLE dbo.NGT_API_LOGS (
+	ID_API_LOG int IDENTITY(1,1) NOT NULL PRIMARY KEY,
+	REQUEST varchar(512) NOT NULL,
+	BODY varchar(512),
+	METHOD varchar(32) NOT NULL,
+	ID_UTENTE int,
+	RESPONSE text NOT NULL,
+	TIME_STAMP datetime NOT NULL
+);
