@@ -2930,7 +2930,10 @@ public class Documento extends MainModule implements IMainModule
             R = MainFrm.QualibusDBObject.DBO().OpenRS(v_QUERYTEXT.stringValue());
             
             
-            return 0;
+            R.MoveFirst();
+            int inProgress = (int) R.Get("RevInProgress").intValue();
+            R.Close();
+            return inProgress;
             
         } catch(Exception ex) {
             MainFrm.ErrObj.ProcError("Documento", "documentRevsionIsInProgress", ex);

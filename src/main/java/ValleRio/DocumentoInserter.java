@@ -666,7 +666,7 @@ public void OnGetNamedPropertyDefinition(IDVariant PropertyName,
         if (getDESCRDOCUMEN().equals(new IDVariant((String)""), true))
         {
           Error.set(new IDVariant((long)-1));
-          SetPropError(new IDVariant(DOCUMEINSERT_CODDOCUMENTO).intValue(), new IDVariant("La descrizione del documento deve essere indicata.").stringValue());
+          SetPropError(new IDVariant(DOCUMEINSERT_DESCRDOCUMEN).intValue(), new IDVariant("La descrizione del documento deve essere indicata.").stringValue());
         }
       }
     }
