@@ -1848,7 +1848,7 @@ public class Documento extends MainModule implements IMainModule
             v_DOCFILES = new DocFile(MainFrm, IMDB);
             
             
-            IDVariant v_KEY = new IDVariant(0, 1);
+            IDVariant v_KEY = GetDonwloadableFileIdDocFile();
             
             try {
                 
@@ -2309,7 +2309,7 @@ public class Documento extends MainModule implements IMainModule
             TransCount = 0;
             
             IDVariant v_FILEPATH = null;
-            v_FILEPATH = GetDownloadbleFilePath(errorMessage, new IDVariant(-1L));
+            v_FILEPATH = GetDownloadbleFilePath(errorMessage, new IDVariant(0L));
             
             if(VBFiles.FileExists(v_FILEPATH)) {
                 
