@@ -1,0 +1,203 @@
+package ValleRio;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.progamma.IDArray;
+import com.progamma.IDCachedRowSet;
+import com.progamma.IDMap;
+import com.progamma.IDVariant;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+// Issue 10: custom data. Own rows use ids 10000-10999: folder and document type 10001, documents 10001-10009 of that
+// type, and the type's custom fields 10001-10007 (VALUE1..VALUE7 of the form model, in this order).
+class CustomDataTest {
+
+	static MyWebEntryPoint app;
+
+	@BeforeAll
+	static void openApplicationWithCustomFields() throws Exception {
+		app = new MyWebEntryPoint();
+		sql("insert into DOC_CARTELLE (ID_CARTELLA, DESCR_CARTELLA) values (10001, 'Dati personalizzati')");
+		sql("insert into DOC_TIPI_DOCUMENTO (ID_TIPO_DOCUMENTO, DESCR_TIPO_DOCUMENTO) values (10001, 'Scheda')");
+		for (int id = 10001; id <= 10009; id++)
+			sql("insert into DOC_DOCUMENTI (ID_DOCUMENTO, ID_CARTELLA, ID_TIPO_DOCUMENTO, STATO, COD_DOCUMENTO, DESCR_DOCUMENTO)"
+					+ " values (" + id + ", 10001, 10001, 'A', 'SCH-" + id + "', 'Scheda " + id + "')");
+		sql("insert into CDATA_FIELDS (ID_CDATA_FLD, KORD_APP, ID_TIPO, CAPTION, TYPE, CMB_VALUE, MANDATORY, MIN_VALUE, MAX_VALUE,"
+				+ " NULL_AS_ZERO, ID_PARENT_FLD) values"
+				+ " (10001, 12, 10001, 'Quantita', 1, null, 'N', 1, 10, 0, null),"
+				+ " (10002, 12, 10001, 'Prezzo', 2, null, 'N', 0.5, 99.5, 0, null),"
+				+ " (10003, 12, 10001, 'Totale', 16, '[10001] * [ 10002 ];2', 'N', null, null, 0, null),"
+				+ " (10004, 12, 10001, 'Area', 4, 'Nord;Sud', 'N', null, null, 0, null),"
+				+ " (10005, 12, 10001, 'Citta', 4, 'Milano|1;Torino|1;Napoli|2', 'Y', null, null, 0, 10004),"
+				+ " (10006, 12, 10001, 'Documento di riferimento', 32, '12', 'N', null, null, 0, null),"
+				+ " (10007, 12, 10001, 'Totale o zero', 16, '[10001]*[10002]', 'N', null, null, -1, null)");
+	}
+
+	@BeforeEach
+	void clearError() {
+		app.ErrObj.LastError = null;
+	}
+
+	static void sql(String s) throws Exception {
+		app.QualibusDBObject.DBO().Execute(new StringBuffer(s));
+	}
+
+	// the saved value of field fld for document doc, or null when there is no row
+	static String saved(int fld, int doc) throws Exception {
+		IDCachedRowSet rs = app.QualibusDBObject.DBO().OpenRS("select VALORE from CDATA_VALUES where ID_CDATA_FLD = " + fld + " and MAIN_ID = " + doc);
+		rs.MoveNext();
+		String v = rs.EOF() ? null : rs.Get("VALORE").stringValue();
+		rs.Close();
+		return v;
+	}
+
+	static Documento load(int id) {
+		return (Documento)MainModule.retrieve(new IDVariant(12L), new IDVariant((long)id), new IDVariant("normalZeroLevels"), app, app.IMDB);
+	}
+
+	// the document's DatoPersonalizzato of field fld
+	static DatoPersonalizzato dato(Documento d, int fld) {
+		d.loadDatiPersonalizzati();
+		for (Object o : d.DATIPERSONAL.GetLoopCollection()) {
+			DatoPersonalizzato dp = (DatoPersonalizzato)o;
+			if (dp.CDATFIELINFO.getIDCDATAFLD().intValue() == fld)
+				return dp;
+		}
+		return null;
+	}
+
+	static List<String> elementTexts(IDArray elements) {
+		List<String> texts = new ArrayList<>();
+		for (int i = 0; i < elements.Size(); i++)
+			texts.add(((IDMap)elements.get_Object(new IDVariant((long)i))).GetKeys().get_Value(new IDVariant(0L)).stringValue());
+		return texts;
+	}
+
+	// Job 1
+	@Test
+	void aValueSavedWithItsModuleIsInsertedThenUpdatedThenDeleted() throws Exception {
+		Documento d = load(10001);
+		DatoPersonalizzato area = dato(d, 10004);
+		assertEquals("", area.getValue().stringValue());
+		area.setValue(new IDVariant("2"));
+		assertEquals("Sud", area.getDescription().stringValue());
+		d.SaveToDB();
+		assertEquals("2", saved(10004, 10001));
+
+		d = load(10001);
+		area = dato(d, 10004);
+		assertEquals("2", area.getValue().stringValue());
+		area.setValue(new IDVariant("1"));
+		d.SaveToDB();
+		assertEquals("1", saved(10004, 10001));
+
+		d = load(10001);
+		dato(d, 10004).setValue(new IDVariant(""));
+		d.SaveToDB();
+		assertNull(saved(10004, 10001));
+		assertNull(app.ErrObj.LastError);
+	}
+
+	// Job 2: a mandatory value left empty
+	@Test
+	void clearingAMandatoryValueIsRefusedWithItsMessageOnTheFormField() throws Exception {
+		sql("insert into CDATA_VALUES (ID_CDATA_FLD, MAIN_ID, VALORE, MODELLO) values (10005, 10002, '1', 'N')");
+		Documento d = load(10002);
+		dato(d, 10005).setValue(new IDVariant(""));
+		assertThrows(Exception.class, d::SaveToDB);
+		assertEquals(List.of("Dati personalizzati obbligatori non definiti"), d.getCDataRenderingHelper().GetPropErrors());
+		assertEquals("1", saved(10005, 10002));
+	}
+
+	// Job 2: integer and decimal limits
+	@Test
+	void integersAndDecimalsOutsideTheirRangeAreRefusedAndThoseInsideSaved() throws Exception {
+		Documento d = load(10003);
+		dato(d, 10001).setValue(new IDVariant("11"));
+		assertThrows(Exception.class, d::SaveToDB);
+		assertEquals(List.of("Valore fuori dai limiti consentiti. Range (1 - 10)"), d.getCDataRenderingHelper().GetPropErrors());
+
+		d = load(10003);
+		dato(d, 10002).setValue(new IDVariant("0.25"));
+		assertThrows(Exception.class, d::SaveToDB);
+		assertEquals(List.of("Valore fuori dai limiti consentiti. Range (0.5 - 99.5)"), d.getCDataRenderingHelper().GetPropErrors());
+		assertNull(saved(10001, 10003));
+		assertNull(saved(10002, 10003));
+
+		d = load(10003);
+		dato(d, 10001).setValue(new IDVariant("10"));
+		dato(d, 10002).setValue(new IDVariant("0.5"));
+		d.SaveToDB();
+		assertEquals("10", saved(10001, 10003));
+		assertEquals("0.5", saved(10002, 10003));
+	}
+
+	// Job 3
+	@Test
+	void calculatedFieldsFollowTheirInputsIntoTheFormModel() throws Exception {
+		Documento d = load(10004);
+		CdataRenderingHelper form = d.getCDataRenderingHelper();
+		form.setVALUE1(new IDVariant("3"));
+		form.OnEndTrans();
+		assertEquals("", form.getVALUE3().stringValue());   // Prezzo still empty
+		assertEquals("0", form.getVALUE7().stringValue());  // null as zero
+		form.setVALUE2(new IDVariant("2.5"));
+		form.OnEndTrans();
+		assertEquals("7.5", form.getVALUE3().stringValue());
+		assertEquals("7.5", form.getVALUE7().stringValue());
+		assertEquals("7.5", dato(d, 10003).getValue().stringValue());
+		d.SaveToDB();
+		assertEquals("7.5", saved(10003, 10004));
+		assertNull(app.ErrObj.LastError);
+	}
+
+	// Job 4
+	@Test
+	void aDependentComboKeepsOnlyTheElementsOfTheParentsValue() {
+		Documento d = load(10005);
+		CdataFieldInfo area = dato(d, 10004).CDATFIELINFO, citta = dato(d, 10005).CDATFIELINFO;
+		assertEquals(List.of(), elementTexts(citta.getElements()));
+		d.setDatoPersonalizzato(new IDVariant("2"), area);
+		assertEquals(List.of("Napoli"), elementTexts(citta.getElements()));
+		d.setDatoPersonalizzato(new IDVariant("1"), area);
+		assertEquals(List.of("Milano", "Torino"), elementTexts(citta.getElements()));
+		assertNull(app.ErrObj.LastError);
+	}
+
+	// Job 5
+	@Test
+	void theFormModelShowsTheFieldsAndWritesEditsBackToTheModule() throws Exception {
+		sql("insert into CDATA_VALUES (ID_CDATA_FLD, MAIN_ID, VALORE, MODELLO) values (10001, 10006, '4', 'N'), (10006, 10006, '10009', 'N')");
+		Documento d = load(10006);
+		CdataRenderingHelper form = d.getCDataRenderingHelper();
+		assertSame(d, form.Parent());
+		assertEquals("Quantita", form.GetMD().GetProp(1).UIName);
+		assertEquals("4", form.getVALUE1().stringValue());
+		assertEquals("Scheda 10009", form.getVALUE6().stringValue());
+		assertEquals("Compila", load(10007).getCDataRenderingHelper().getVALUE6().stringValue());
+
+		form.setVALUE2(new IDVariant("3.5"));
+		form.OnEndTrans();
+		d.SaveToDB();
+		assertEquals("3.5", saved(10002, 10006));
+
+		form.setModuleFieldValue(new IDVariant(6L), new IDVariant(10008L), new IDVariant("Scheda 10008"));
+		assertEquals("Scheda 10008", form.getVALUE6().stringValue());
+		assertEquals(10008, form.MODULEMAPPIN.get_Value(new IDVariant("VALUE6")).intValue());
+
+		form.computeComboResult(new IDVariant("2"), dato(d, 10004).CDATFIELINFO);
+		assertEquals("2", form.COMBOMAPPING.get_Value(new IDVariant("VALUE4")).stringValue());
+		form.cleanProperty(new IDVariant("VALUE4"));
+		assertTrue(form.COMBOMAPPING.get_Value(new IDVariant("VALUE4")).isNull());
+		form.cleanProperty(new IDVariant("VALUE2"));
+		assertEquals("", form.getVALUE2().stringValue());
+		assertEquals("", dato(d, 10002).getValue().stringValue());
+		assertNull(app.ErrObj.LastError);
+	}
+}
