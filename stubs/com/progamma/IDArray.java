@@ -20,7 +20,4 @@ public class IDArray
 	}
 	public void add_Object(Object o) { list.add(o); }
 	public void Clear() { list.clear(); }
-
-	@Override
-	public String toString() { return IDL.JSON_Stringify(this); }
 }

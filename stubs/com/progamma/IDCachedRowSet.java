@@ -5,7 +5,6 @@ package com.progamma;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
-import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,39 +27,9 @@ public class IDCachedRowSet
 			IDVariant[] r = new IDVariant[cols.length];
 			for (int i = 0; i < cols.length; i++)
 			{
-				r[i] = ToVariant(rs, i + 1, md.getColumnType(i + 1), md.getScale(i + 1));
+				r[i] = IDL.toVariant(rs.getObject(i + 1));
 			}
 			rows.add(r);
-		}
-	}
-
-	private static IDVariant ToVariant(ResultSet rs, int i, int type, int scale) throws SQLException
-	{
-		Object o = rs.getObject(i);
-		if (o == null)
-		{
-			return new IDVariant();
-		}
-		switch (type)
-		{
-			case Types.BIT: case Types.BOOLEAN:
-				return new IDVariant(rs.getBoolean(i));
-			case Types.TINYINT: case Types.SMALLINT: case Types.INTEGER: case Types.BIGINT:
-				return new IDVariant(rs.getLong(i));
-			case Types.DECIMAL: case Types.NUMERIC:
-				if (scale == 0)
-				{
-					return new IDVariant(rs.getLong(i));
-				}
-				return new IDVariant(rs.getDouble(i));
-			case Types.REAL: case Types.FLOAT: case Types.DOUBLE:
-				return new IDVariant(rs.getDouble(i));
-			case Types.DATE: case Types.TIME: case Types.TIMESTAMP: case Types.TIMESTAMP_WITH_TIMEZONE:
-				return new IDVariant(new java.util.Date(rs.getTimestamp(i).getTime()));
-			case Types.BINARY: case Types.VARBINARY: case Types.LONGVARBINARY: case Types.BLOB:
-				return new IDVariant(rs.getBytes(i));
-			default:
-				return new IDVariant(rs.getString(i));
 		}
 	}
 

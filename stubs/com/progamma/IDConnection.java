@@ -113,12 +113,7 @@ public class IDConnection
 		}
 		for (int i = 0; i < params.size(); i++)
 		{
-			Object o = params.get(i).getObject();
-			if (o instanceof java.util.Date && !(o instanceof java.sql.Timestamp))
-			{
-				o = new java.sql.Timestamp(((java.util.Date)o).getTime());
-			}
-			ps.setObject(i + 1, o);
+			ps.setObject(i + 1, params.get(i).getObject());
 		}
 	}
 }

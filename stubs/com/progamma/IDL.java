@@ -4,7 +4,6 @@ package com.progamma;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -38,7 +37,7 @@ public class IDL
 		if (a.isNull() && b.isNull())
 			return new IDVariant();
 		if ((a.isNull() || a.getType() == 1) && (b.isNull() || b.getType() == 1))
-			return new IDVariant((long)a.intValue() + b.intValue());
+			return new IDVariant(a.longValue() + b.longValue());
 		return new IDVariant(a.doubleValue() + b.doubleValue());
 	}
 
@@ -47,7 +46,7 @@ public class IDL
 		if (a.isNull() && b.isNull())
 			return new IDVariant();
 		if ((a.isNull() || a.getType() == 1) && (b.isNull() || b.getType() == 1))
-			return new IDVariant((long)a.intValue() - b.intValue());
+			return new IDVariant(a.longValue() - b.longValue());
 		return new IDVariant(a.doubleValue() - b.doubleValue());
 	}
 
@@ -138,8 +137,7 @@ public class IDL
 					return n.stringValue();
 				break;
 			case 3:
-				Date d = v.dateValue();
-				return d == null ? "NULL" : "{ts '" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(d) + "'}";
+				return "{ts '" + v.stringValue() + "'}";
 		}
 		return "'" + v.stringValue().replace("'", "''") + "'";
 	}
@@ -148,47 +146,25 @@ public class IDL
 	 *  Boolean, so get_Value reads it as -1/0 and JSON_Stringify writes it back as true/false. */
 	public static Object JSON_Parse(String s)
 	{
-		return parse(new JSONTokener(s));
+		return FromJson(new JSONTokener(s).nextValue());
 	}
 
-	private static Object parse(JSONTokener x)
+	private static Object FromJson(Object o)
 	{
-		char c = x.nextClean();
-		if (c == '{')
+		if (o instanceof JSONObject)
 		{
 			IDMap m = new IDMap();
-			if (x.nextClean() == '}')
-				return m;
-			x.back();
-			do
-			{
-				String key = x.nextValue().toString();
-				if (x.nextClean() != ':')
-					throw x.syntaxError("Expected ':'");
-				m.map.put(key, parse(x));
-				c = x.nextClean();
-			} while (c == ',');
-			if (c != '}')
-				throw x.syntaxError("Expected ',' or '}'");
+			for (String k : ((JSONObject)o).keySet())
+				m.map.put(k, FromJson(((JSONObject)o).get(k)));
 			return m;
 		}
-		if (c == '[')
+		if (o instanceof org.json.JSONArray)
 		{
 			IDArray a = new IDArray();
-			if (x.nextClean() == ']')
-				return a;
-			x.back();
-			do
-			{
-				a.add_Object(parse(x));
-				c = x.nextClean();
-			} while (c == ',');
-			if (c != ']')
-				throw x.syntaxError("Expected ',' or ']'");
+			for (Object i : (org.json.JSONArray)o)
+				a.add_Object(FromJson(i));
 			return a;
 		}
-		x.back();
-		Object o = x.nextValue();
 		return o instanceof Boolean ? o : toVariant(o);
 	}
 

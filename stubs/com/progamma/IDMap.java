@@ -31,7 +31,4 @@ public class IDMap
 			a.add_Object(new IDVariant(k));
 		return a;
 	}
-
-	@Override
-	public String toString() { return IDL.JSON_Stringify(this); }
 }

@@ -14,8 +14,7 @@ public class IDVariant
 	public static final IDVariant TRUE = new IDVariant(-1L);
 	/** The empty date of new IDVariant(0,3): 1900-01-01 00:00:00, SQL Server's date zero. */
 	static final long ZERODATE = new GregorianCalendar(1900, 0, 1).getTimeInMillis();
-	static final String[] DATEFORMATS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss", "yyyyMMdd HH:mm:ss", "yyyy-MM-dd",
-		"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy", "yyyyMMdd"};
+	static final String DATEFORMAT = "yyyy-MM-dd HH:mm:ss";
 
 	private int type;     // 0 NULL, 1 integer, 2 float, 3 date, 5 string, 10 binary
 	private Object val;   // null, Long, Double, Timestamp, String, byte[]
@@ -35,10 +34,8 @@ public class IDVariant
 		switch (type)
 		{
 			case 1: val = (long)zero; break;
-			case 2: val = (double)zero; break;
 			case 3: val = new Timestamp(ZERODATE + zero * 86400000L); break;
 			case 5: val = zero == 0 ? "" : Integer.toString(zero); break;
-			case 10: val = new byte[0]; break;
 			default: this.type = 0;
 		}
 	}
@@ -52,10 +49,7 @@ public class IDVariant
 		{
 			case 1: val = v.longValue(); break;
 			case 2: val = v.doubleValue(); break;
-			case 3: Date d = v.dateValue(); if (d == null) this.type = 0; else val = new Timestamp(d.getTime()); break;
 			case 5: val = v.stringValue(); break;
-			case 10: val = v.binaryValue(); break;
-			default: set(v);
 		}
 	}
 
@@ -78,13 +72,13 @@ public class IDVariant
 			case 0: return "";
 			case 2: double d = (Double)val;
 				return Double.isNaN(d) || Double.isInfinite(d) ? Double.toString(d) : BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
-			case 3: return new SimpleDateFormat(DATEFORMATS[0]).format((Date)val);
+			case 3: return new SimpleDateFormat(DATEFORMAT).format((Date)val);
 			case 10: return new String((byte[])val, java.nio.charset.StandardCharsets.UTF_8);
 			default: return val.toString();
 		}
 	}
 
-	private long longValue()
+	long longValue()
 	{
 		if (type == 1) return (Long)val;
 		Double d = number();
@@ -109,23 +103,6 @@ public class IDVariant
 			return true;
 		Double d = number();
 		return d != null && d != 0;
-	}
-
-	public Date dateValue()
-	{
-		if (type == 3) return (Date)val;
-		if (type != 5) return null;
-		String s = ((String)val).trim();
-		for (String f : DATEFORMATS)
-		{
-			SimpleDateFormat df = new SimpleDateFormat(f);
-			df.setLenient(false);
-			java.text.ParsePosition pp = new java.text.ParsePosition(0);
-			Date d = df.parse(s, pp);
-			if (d != null && pp.getIndex() == s.length())
-				return new Timestamp(d.getTime());
-		}
-		return null;
 	}
 
 	public byte[] binaryValue()

@@ -125,10 +125,6 @@ public class IDCollection
 		{
 			if (d.Inserted() || d.Updated() || d.Deleted())
 			{
-				if (Owner != null)
-				{
-					Owner.CopyKeysTo(this, d);
-				}
 				d.SaveToDB();
 				if (d.Deleted())
 				{

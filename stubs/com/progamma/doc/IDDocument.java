@@ -169,7 +169,7 @@ public class IDDocument
 
 	public void SetTag(IDVariant key, IDVariant value)
 	{
-		tags.put(key.stringValue(), value);
+		SetObjTag(key, value);
 	}
 
 	public void SetObjTag(IDVariant key, Object value)
@@ -438,13 +438,8 @@ public class IDDocument
 				IDConnection db = GetDBObj(true);
 				db.MaxRows = coll.MaxRows;
 				IDCachedRowSet rs = db.OpenRS(sql.stringValue());
-				for (rs.MoveNext(); !rs.EOF(); rs.MoveNext())
-				{
-					IDDocument d = CreateDocument(mc.ChildrenName);
-					d.Fill(rs, cols);
-					coll.Add(d);
-					d.AfterLoaded(childLevels);
-				}
+				rs.MoveNext();
+				LoadRows(coll, rs, cols, mc.ChildrenName, childLevels);
 				dummy.AfterSQLQuery(sql, new IDVariant(2L), rs, new IDVariant(0L));
 			}
 		}
@@ -462,10 +457,8 @@ public class IDDocument
 		IDConnection db = GetDBObj(true);
 		db.MaxRows = coll.MaxRows;
 		IDCachedRowSet rs = db.OpenRS(s.Sql(coll.GetSortBy()), s.params);
-		for (rs.MoveNext(); !rs.EOF(); rs.MoveNext())
-		{
-			AddNewOfMyClass(coll, rs, s.cols, childLevels);
-		}
+		rs.MoveNext();
+		LoadRows(coll, rs, s.cols, getClass().getSimpleName(), childLevels);
 		coll.set_Loaded(true);
 	}
 
@@ -477,21 +470,20 @@ public class IDDocument
 		{
 			cols.add(GetMD().FindProp(rs.GetColumnName(c), true));
 		}
-		for (; !rs.EOF(); rs.MoveNext())
-		{
-			AddNewOfMyClass(coll, rs, cols, childLevels);
-		}
+		LoadRows(coll, rs, cols, getClass().getSimpleName(), childLevels);
 		coll.set_Loaded(true);
 	}
 
-	private void AddNewOfMyClass(IDCollection coll, IDCachedRowSet rs, LinkedList cols, int childLevels)
-			throws Exception
+	/** The rowset's rows, from the current one, as new documents of class cls in coll. */
+	private void LoadRows(IDCollection coll, IDCachedRowSet rs, LinkedList cols, String cls, int childLevels) throws Exception
 	{
-		IDDocument d = getClass().getDeclaredConstructor().newInstance();
-		d.SetMainFrm(GetMainFrm(), GetIMDB());
-		d.Fill(rs, cols);
-		coll.Add(d);
-		d.AfterLoaded(childLevels);
+		for (; !rs.EOF(); rs.MoveNext())
+		{
+			IDDocument d = CreateDocument(cls);
+			d.Fill(rs, cols);
+			coll.Add(d);
+			d.AfterLoaded(childLevels);
+		}
 	}
 
 	/** Current row into the properties: column i goes to property cols[i] (skipped if < 1). */
@@ -745,21 +737,6 @@ public class IDDocument
 			throw new Exception(md.UIName + ": no primary key");
 		}
 		return w.toString();
-	}
-
-	/** Before a child of coll is inserted, its NULL FK properties take this document's key values. */
-	void CopyKeysTo(IDCollection coll, IDDocument child)
-	{
-		DOMDColl mc = FindColl(coll);
-		for (int k = 0; mc != null && child.inserted && k < mc.PKColl.size() && k < mc.FKColl.size(); k++)
-		{
-			int ci = child.GetMD().FindProp(mc.FKColl.get(k), false);
-			int pi = GetMD().FindProp(mc.PKColl.get(k), false);
-			if (ci > 0 && pi > 0 && child.GetPropDirect(ci).isNull())
-			{
-				child.ChangePropDirect(ci, GetPropDirect(pi), false);
-			}
-		}
 	}
 
 	// ~~NAME~~ = the value of the property with that Name, ~~!NAME~~ = its UIName
