@@ -2,44 +2,15 @@ package NESToolbox;
 
 import com.progamma.IDMap;
 import com.progamma.IDVariant;
-import com.progamma.IMDBObj;
 import com.progamma.doc.DOMDObj;
 import com.progamma.doc.IDDocument;
-import com.progamma.doc.IOTConnector;
 
 // Base document of the Web API handlers: the web host authenticates the request through
 // getAuthenticationType / checkBasicAuthNamePasswordCredentials, then calls handleRequest
 public class APIOLD extends IDDocument
 {
-	private MyWebEntryPoint MainFrm;
-	private IMDBObj IMDB;
-	public static int MAX_VARS = 0;
-	public static int BASE_VARS = 0;
-
 	public APIOLD()
 	{
-	}
-
-	public void SetMainFrm(Object mainfrm, Object imdb)
-	{
-		boolean IMDBChanged = imdb != null && (IMDB == null || ((IMDBObj)imdb).DBSize() > IMDB.DBSize());
-		if (MainFrm == null || IMDBChanged)
-		{
-			if (MainFrm == null) MainFrm = (MyWebEntryPoint)mainfrm;
-			IMDB = (IMDBObj)imdb;
-			if (aVars == null) aVars = new IDVariant[MAX_VARS + BASE_VARS];
-			super.SetMainFrm(mainfrm, imdb);
-		}
-	}
-
-	public Object GetMainFrm()
-	{
-		return MainFrm;
-	}
-
-	public Object GetIMDB()
-	{
-		return IMDB;
 	}
 
 	private static DOMDObj MDOAPIOLD;
@@ -61,13 +32,6 @@ public class APIOLD extends IDDocument
 		MD.SetNumOtherProp(0);
 		MD.SetNumColl(0);
 		return MD;
-	}
-
-	public DOMDObj GetMD()
-	{
-		DOMDObj md = GetDOMD_APIOLD();
-		IOTConnector.InitMetadata(GetMainFrm(), md);
-		return md;
 	}
 
 	/*

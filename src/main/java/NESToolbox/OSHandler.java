@@ -8,7 +8,7 @@ public class OSHandler
 {
 	/*
 	* Method: getOS
-	* Returns "windows", "mac", or the lower-case os.name otherwise ("linux", "freebsd", ...)
+	* Returns "windows", or the lower-case os.name otherwise ("linux", "mac os x", ...)
 	*/
 	static public IDVariant getOS(MyWebEntryPoint MainFrm, IMDBObj IMDB)
 	{
@@ -16,7 +16,6 @@ public class OSHandler
 		{
 			String v_OSNAME = System.getProperty("os.name").toLowerCase();
 			if (v_OSNAME.startsWith("windows")) return new IDVariant("windows");
-			if (v_OSNAME.startsWith("mac")) return new IDVariant("mac");
 			return new IDVariant(v_OSNAME);
 		}
 		catch (Exception _e) { MainFrm.ErrObj.ProcError("OSHandler", "getOS", _e); return new IDVariant(); }

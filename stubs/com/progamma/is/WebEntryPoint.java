@@ -33,20 +33,10 @@ public class WebEntryPoint implements IWebEntryPoint
 		return this;
 	}
 
-	/** Creates the document class named in this application's package; null when unknown. */
+	/** The application's class factory (the generated application object overrides it); none here. */
 	public IDDocument CreateDocument(String name)
 	{
-		try
-		{
-			Class<?> c = Class.forName(getClass().getPackage().getName() + "." + name);
-			IDDocument d = (IDDocument)c.getDeclaredConstructor().newInstance();
-			d.SetMainFrm(this, IMDB);
-			return d;
-		}
-		catch (ReflectiveOperationException | ClassCastException e)
-		{
-			return null;
-		}
+		return null;
 	}
 
 	/** Components are reached through the application's own fields; none is registered by namespace. */

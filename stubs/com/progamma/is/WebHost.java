@@ -5,6 +5,7 @@
 package com.progamma.is;
 
 import NESToolbox.APIOLD;
+import ValleRio.MyWebEntryPoint;
 import com.progamma.IDMap;
 import com.progamma.IDVariant;
 import com.progamma.doc.IDDocument;
@@ -19,7 +20,6 @@ import java.util.Base64;
 
 public class WebHost
 {
-	static final String APPLICATION = "ValleRio.MyWebEntryPoint";
 	static final int WEB_API_SERVICE = 1024;
 
 	public static void main(String[] args) throws Exception
@@ -31,14 +31,14 @@ public class WebHost
 	/** Starts serving (port 0: any free port); requests are served one at a time. */
 	public static HttpServer start(int port) throws Exception
 	{
-		WebEntryPoint app = (WebEntryPoint)Class.forName(APPLICATION).getDeclaredConstructor().newInstance();
+		MyWebEntryPoint app = new MyWebEntryPoint();
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext("/", x -> Serve(app, x));
 		server.start();
 		return server;
 	}
 
-	static void Serve(WebEntryPoint app, HttpExchange x)
+	static void Serve(MyWebEntryPoint app, HttpExchange x)
 	{
 		try
 		{
@@ -60,7 +60,7 @@ public class WebHost
 				}
 			}
 			WebApi out = new WebApi();
-			app.getClass().getField("WebApiObject").set(app, out);
+			app.WebApiObject = out;
 			String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			api.handleRequest(new IDVariant(x.getRequestMethod()), new IDVariant(body), Parameters(x.getRequestURI().getRawQuery()),
 					new IDVariant(0L));
