@@ -154,33 +154,124 @@ public class CdataFieldInfo extends IDDocument
 		MD.DBType = 256;
 		MD.SetNumProp(11);
 		MD.SetNumOtherProp(2);
-		String[][] P = {
-			// ObjTag (= Name), UIName, DBCode, DataType, MaxLength, not null, GUID
-			{"IDCDATAFLD", "ID CDATA FLD", "ID_CDATA_FLD", "1", "10", "Y", "8B1D4F60-2C7E-4A93-B5D8-0E6F3A9C7B21"},
-			{"KORDAPP", "Applicazione", "KORD_APP", "1", "10", "Y", "D2E7A9C4-5B30-4F81-9C6A-3B8E1F0D4A72"},
-			{"IDTIPO", "Tipo", "ID_TIPO", "1", "10", "Y", "6A0C3E8B-F915-4D27-8E4B-C1D7A2F5B093"},
-			{"CAPTION", "Etichetta", "CAPTION", "5", "100", "Y", "E49B7C12-3D86-4A5F-B0E2-9F1C6D8A3E57"},
-			{"TYPE", "Tipo campo", "TYPE", "1", "10", "Y", "1C5F8D3A-7E20-4B96-A4C1-D8B3E6F0A925"},
-			{"CMBVALUE", "Valori", "CMB_VALUE", "5", "4000", "N", "B7A2E04D-6C19-4F38-9D5E-2A7F1B4C8E60"},
-			{"MANDATORY", "Obbligatorio", "MANDATORY", "12", "1", "Y", "49D6F1B8-0A53-4E7C-8B2D-F5E9C3A1D706"},
-			{"MINVALUE", "Minimo", "MIN_VALUE", "2", "15", "N", "F03E9A6C-8D21-4B75-A1F4-6C2B8E5D9A13"},
-			{"MAXVALUE", "Massimo", "MAX_VALUE", "2", "15", "N", "7D4B2C9E-1F68-4A03-B7E5-A9D0F3C6E281"},
-			{"NULLASZERO", "Vuoto come zero", "NULL_AS_ZERO", "11", "2", "Y", "2E8F5A1D-C374-4B6E-9A0B-8D1E7C4F3B59"},
-			{"IDPARENTFLD", "Dipende da", "ID_PARENT_FLD", "1", "10", "N", "A61C9E3F-4B82-4D17-8C5A-0F3D6B9E2C74"}};
-		for (int i = 1; i <= P.length; i++)
-		{
-			MDP = new DOMDProp();
-			MD.SetProp(i, MDP);
-			MDP.Index = i;
-			MDP.ObjTag = MDP.Name = P[i - 1][0];
-			MDP.UIName = P[i - 1][1];
-			MDP.DBCode = P[i - 1][2];
-			MDP.DataType = Integer.parseInt(P[i - 1][3]);
-			MDP.MaxLength = Integer.parseInt(P[i - 1][4]);
-			MDP.Nullable = P[i - 1][5].equals("N");
-			MDP.GUID = P[i - 1][6];
-		}
-		MD.GetProp(CDATFIELINFO_IDCDATAFLD).PK = true;
+		MDP = new DOMDProp();
+		MD.SetProp(1, MDP);
+		MDP.Index = 1;
+		MDP.ObjTag = "IDCDATAFLD";
+		MDP.Name = "IDCDATAFLD";
+		MDP.UIName = "ID CDATA FLD";
+		MDP.GUID = "8B1D4F60-2C7E-4A93-B5D8-0E6F3A9C7B21";
+		MDP.DataType = 1;
+		MDP.MaxLength = 10;
+		MDP.DBCode = "ID_CDATA_FLD";
+		MDP.PK = true;
+		MDP.Nullable = false;
+		MDP = new DOMDProp();
+		MD.SetProp(2, MDP);
+		MDP.Index = 2;
+		MDP.ObjTag = "KORDAPP";
+		MDP.Name = "KORDAPP";
+		MDP.UIName = "Applicazione";
+		MDP.GUID = "D2E7A9C4-5B30-4F81-9C6A-3B8E1F0D4A72";
+		MDP.DataType = 1;
+		MDP.MaxLength = 10;
+		MDP.DBCode = "KORD_APP";
+		MDP.Nullable = false;
+		MDP = new DOMDProp();
+		MD.SetProp(3, MDP);
+		MDP.Index = 3;
+		MDP.ObjTag = "IDTIPO";
+		MDP.Name = "IDTIPO";
+		MDP.UIName = "Tipo";
+		MDP.GUID = "6A0C3E8B-F915-4D27-8E4B-C1D7A2F5B093";
+		MDP.DataType = 1;
+		MDP.MaxLength = 10;
+		MDP.DBCode = "ID_TIPO";
+		MDP.Nullable = false;
+		MDP = new DOMDProp();
+		MD.SetProp(4, MDP);
+		MDP.Index = 4;
+		MDP.ObjTag = "CAPTION";
+		MDP.Name = "CAPTION";
+		MDP.UIName = "Etichetta";
+		MDP.GUID = "E49B7C12-3D86-4A5F-B0E2-9F1C6D8A3E57";
+		MDP.DataType = 5;
+		MDP.MaxLength = 100;
+		MDP.DBCode = "CAPTION";
+		MDP.Nullable = false;
+		MDP = new DOMDProp();
+		MD.SetProp(5, MDP);
+		MDP.Index = 5;
+		MDP.ObjTag = "TYPE";
+		MDP.Name = "TYPE";
+		MDP.UIName = "Tipo campo";
+		MDP.GUID = "1C5F8D3A-7E20-4B96-A4C1-D8B3E6F0A925";
+		MDP.DataType = 1;
+		MDP.MaxLength = 10;
+		MDP.DBCode = "TYPE";
+		MDP.Nullable = false;
+		MDP = new DOMDProp();
+		MD.SetProp(6, MDP);
+		MDP.Index = 6;
+		MDP.ObjTag = "CMBVALUE";
+		MDP.Name = "CMBVALUE";
+		MDP.UIName = "Valori";
+		MDP.GUID = "B7A2E04D-6C19-4F38-9D5E-2A7F1B4C8E60";
+		MDP.DataType = 5;
+		MDP.MaxLength = 4000;
+		MDP.DBCode = "CMB_VALUE";
+		MDP = new DOMDProp();
+		MD.SetProp(7, MDP);
+		MDP.Index = 7;
+		MDP.ObjTag = "MANDATORY";
+		MDP.Name = "MANDATORY";
+		MDP.UIName = "Obbligatorio";
+		MDP.GUID = "49D6F1B8-0A53-4E7C-8B2D-F5E9C3A1D706";
+		MDP.DataType = 12;
+		MDP.MaxLength = 1;
+		MDP.DBCode = "MANDATORY";
+		MDP.Nullable = false;
+		MDP = new DOMDProp();
+		MD.SetProp(8, MDP);
+		MDP.Index = 8;
+		MDP.ObjTag = "MINVALUE";
+		MDP.Name = "MINVALUE";
+		MDP.UIName = "Minimo";
+		MDP.GUID = "F03E9A6C-8D21-4B75-A1F4-6C2B8E5D9A13";
+		MDP.DataType = 2;
+		MDP.MaxLength = 15;
+		MDP.DBCode = "MIN_VALUE";
+		MDP = new DOMDProp();
+		MD.SetProp(9, MDP);
+		MDP.Index = 9;
+		MDP.ObjTag = "MAXVALUE";
+		MDP.Name = "MAXVALUE";
+		MDP.UIName = "Massimo";
+		MDP.GUID = "7D4B2C9E-1F68-4A03-B7E5-A9D0F3C6E281";
+		MDP.DataType = 2;
+		MDP.MaxLength = 15;
+		MDP.DBCode = "MAX_VALUE";
+		MDP = new DOMDProp();
+		MD.SetProp(10, MDP);
+		MDP.Index = 10;
+		MDP.ObjTag = "NULLASZERO";
+		MDP.Name = "NULLASZERO";
+		MDP.UIName = "Vuoto come zero";
+		MDP.GUID = "2E8F5A1D-C374-4B6E-9A0B-8D1E7C4F3B59";
+		MDP.DataType = 11;
+		MDP.MaxLength = 2;
+		MDP.DBCode = "NULL_AS_ZERO";
+		MDP.Nullable = false;
+		MDP = new DOMDProp();
+		MD.SetProp(11, MDP);
+		MDP.Index = 11;
+		MDP.ObjTag = "IDPARENTFLD";
+		MDP.Name = "IDPARENTFLD";
+		MDP.UIName = "Dipende da";
+		MDP.GUID = "A61C9E3F-4B82-4D17-8C5A-0F3D6B9E2C74";
+		MDP.DataType = 1;
+		MDP.MaxLength = 10;
+		MDP.DBCode = "ID_PARENT_FLD";
 		MDP = new DOMDProp();
 		MD.SetOtherProp(1, MDP);
 		MDP.Index = 1;

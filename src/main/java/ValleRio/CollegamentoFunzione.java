@@ -18,8 +18,7 @@ public class CollegamentoFunzione extends IDDocument
 	private IMDBObj IMDB;
 
 	public static int COLLEGFUNZIO_IDFUNZIONE = 1;
-	public static int COLLEGFUNZIO_DESCRFUNZION = 2;
-	public static int MAX_VARS = 2;
+	public static int MAX_VARS = 1;
 	public static int BASE_VARS = 0;
 
 	public IDVariant getIDFUNZIONE()
@@ -30,16 +29,6 @@ public class CollegamentoFunzione extends IDDocument
 	public void setIDFUNZIONE(IDVariant NewValue)
 	{
 		ChangePropDirect(COLLEGFUNZIO_IDFUNZIONE, NewValue, false);
-	}
-
-	public IDVariant getDESCRFUNZION()
-	{
-		return GetPropDirect(COLLEGFUNZIO_DESCRFUNZION);
-	}
-
-	public void setDESCRFUNZION(IDVariant NewValue)
-	{
-		ChangePropDirect(COLLEGFUNZIO_DESCRFUNZION, NewValue, false);
 	}
 
 	public CollegamentoFunzione()
@@ -106,7 +95,7 @@ public class CollegamentoFunzione extends IDDocument
 		MD.DBCode = "MSQ_FUNZIONI";
 		MD.DBSchema = "QualibusDemoNES..";
 		MD.DBType = 256;
-		MD.SetNumProp(2);
+		MD.SetNumProp(1);
 		MD.SetNumOtherProp(0);
 		MDP = new DOMDProp();
 		MD.SetProp(1, MDP);
@@ -120,18 +109,6 @@ public class CollegamentoFunzione extends IDDocument
 		MDP.DBCode = "ID_FUNZIONE";
 		MDP.PK = true;
 		MDP.Nullable = false;
-		MDP = new DOMDProp();
-		MD.SetProp(2, MDP);
-		MDP.Index = 2;
-		MDP.ObjTag = "DESCRFUNZION";
-		MDP.Name = "DESCRFUNZIONE";
-		MDP.UIName = "Descrizione";
-		MDP.GUID = "F4A20B6C-39F9-4B91-89D6-DFA90724E75F";
-		MDP.DataType = 5;
-		MDP.MaxLength = 50;
-		MDP.DBCode = "DESCR_FUNZIONE";
-		MDP.Nullable = false;
-		MDP.DescribeRow = true;
 		MD.SetNumColl(0);
 		return MD;
 	}

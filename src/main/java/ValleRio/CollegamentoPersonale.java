@@ -19,9 +19,7 @@ public class CollegamentoPersonale extends IDDocument
 	private IMDBObj IMDB;
 
 	public static int COLLEGPERSON_IDDIPENDENTE = 1;
-	public static int COLLEGPERSON_COGNOME = 2;
-	public static int COLLEGPERSON_NOME = 3;
-	public static int MAX_VARS = 3;
+	public static int MAX_VARS = 1;
 	public static int BASE_VARS = 0;
 
 	public IDVariant getIDDIPENDENTE()
@@ -32,26 +30,6 @@ public class CollegamentoPersonale extends IDDocument
 	public void setIDDIPENDENTE(IDVariant NewValue)
 	{
 		ChangePropDirect(COLLEGPERSON_IDDIPENDENTE, NewValue, false);
-	}
-
-	public IDVariant getCOGNOME()
-	{
-		return GetPropDirect(COLLEGPERSON_COGNOME);
-	}
-
-	public void setCOGNOME(IDVariant NewValue)
-	{
-		ChangePropDirect(COLLEGPERSON_COGNOME, NewValue, false);
-	}
-
-	public IDVariant getNOME()
-	{
-		return GetPropDirect(COLLEGPERSON_NOME);
-	}
-
-	public void setNOME(IDVariant NewValue)
-	{
-		ChangePropDirect(COLLEGPERSON_NOME, NewValue, false);
 	}
 
 	public CollegamentoPersonale()
@@ -118,7 +96,7 @@ public class CollegamentoPersonale extends IDDocument
 		MD.DBCode = "PER_ANAGRAFICA";
 		MD.DBSchema = "QualibusDemoNES..";
 		MD.DBType = 256;
-		MD.SetNumProp(3);
+		MD.SetNumProp(1);
 		MD.SetNumOtherProp(0);
 		MDP = new DOMDProp();
 		MD.SetProp(1, MDP);
@@ -132,28 +110,6 @@ public class CollegamentoPersonale extends IDDocument
 		MDP.DBCode = "ID_DIPENDENTE";
 		MDP.PK = true;
 		MDP.Nullable = false;
-		MDP = new DOMDProp();
-		MD.SetProp(2, MDP);
-		MDP.Index = 2;
-		MDP.ObjTag = "COGNOME";
-		MDP.Name = "COGNOME";
-		MDP.UIName = "Cognome";
-		MDP.GUID = "B7170D6E-CB5C-478E-AABA-28C968C37AF9";
-		MDP.DataType = 5;
-		MDP.MaxLength = 50;
-		MDP.DBCode = "COGNOME";
-		MDP.DescribeRow = true;
-		MDP = new DOMDProp();
-		MD.SetProp(3, MDP);
-		MDP.Index = 3;
-		MDP.ObjTag = "NOME";
-		MDP.Name = "NOME";
-		MDP.UIName = "Nome";
-		MDP.GUID = "5DE561D9-E477-4554-8A84-6A4C72AB95E6";
-		MDP.DataType = 5;
-		MDP.MaxLength = 50;
-		MDP.DBCode = "NOME";
-		MDP.DescribeRow = true;
 		MD.SetNumColl(0);
 		return MD;
 	}

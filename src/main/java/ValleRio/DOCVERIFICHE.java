@@ -23,14 +23,6 @@ public class DOCVERIFICHE extends IDDocument {
 
 	public static int BASE_VARS = 0;
 
-	public IDVariant getIDVERIFICA() {
-		return GetPropDirect(DOCVERIFICHE_IDVERIFICA);
-	}
-
-	public void setIDVERIFICA(IDVariant NewValue) {
-		ChangePropDirect(DOCVERIFICHE_IDVERIFICA, NewValue, false);
-	}
-
 	public IDVariant getIDREVISIONE() {
 		return GetPropDirect(DOCVERIFICHE_IDREVISIONE);
 	}

@@ -24,28 +24,12 @@ public class Distribution extends IDDocument {
 
 	public static int BASE_VARS = 0;
 
-	public IDVariant getIDDISTRIBUZI() {
-		return GetPropDirect(DISTRIBUTION_IDDISTRIBUZI);
-	}
-
-	public void setIDDISTRIBUZI(IDVariant NewValue) {
-		ChangePropDirect(DISTRIBUTION_IDDISTRIBUZI, NewValue, false);
-	}
-
 	public IDVariant getIDREVISIONE() {
 		return GetPropDirect(DISTRIBUTION_IDREVISIONE);
 	}
 
 	public void setIDREVISIONE(IDVariant NewValue) {
 		ChangePropDirect(DISTRIBUTION_IDREVISIONE, NewValue, false);
-	}
-
-	public IDVariant getIDDISTRIBUTO() {
-		return GetPropDirect(DISTRIBUTION_IDDISTRIBUTO);
-	}
-
-	public void setIDDISTRIBUTO(IDVariant NewValue) {
-		ChangePropDirect(DISTRIBUTION_IDDISTRIBUTO, NewValue, false);
 	}
 
 	public Distribution() {

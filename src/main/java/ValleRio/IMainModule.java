@@ -1,17 +1,4 @@
 package ValleRio;
 
-import com.progamma.IDVariant;
-
-/**
- * Interface of the module records (implemented by Documento): id, type, application code and description.
- */
-public interface IMainModule
-{
-	IDVariant getMainID();
-
-	IDVariant getTypeID();
-
-	IDVariant getKordApp();
-
-	IDVariant getDescription();
-}
+// Interface of the module records (Documento implements it); nothing calls its members through it
+public interface IMainModule {}

@@ -8,13 +8,9 @@ import com.progamma.doc.DOMDColl;
 import com.progamma.doc.DOMDObj;
 import com.progamma.doc.DOMDProp;
 import com.progamma.doc.IDCollection;
-import com.progamma.doc.IDDocHelper;
 import com.progamma.doc.IDDocument;
 import com.progamma.doc.IOTConnector;
 import com.progamma.doc.MDOInit;
-
-import java.util.HashMap;
-import java.util.LinkedList;
 
 // Base document of the "module" records (Documento = kordApp 12, GCF conto = kordApp 5).
 // Metadata: 1 property, 17 other properties (1..11 the collections, 12 the custom-data rendering helper,
@@ -39,7 +35,6 @@ public class MainModule extends IDDocument
     public static int MAINMODULE_CDATRENDHELP = 12;
     public static int MAX_VARS = 1;
     public static int BASE_VARS = 0;
-    public static int BASE_COLLS = 0;
     // Custom data of the record: DatoPersonalizzato documents (filled by the custom-data members below)
     public IDCollection DATIPERSONAL = new IDCollection();
     // Form model of the custom data (VALUE1..VALUE150)
@@ -98,32 +93,9 @@ public class MainModule extends IDDocument
         return MainFrm;
     }
 
-    public IDDocHelper GetDocHelper()
-    {
-        return MainFrm != null ? MainFrm.DocHelper : null;
-    }
-
     public Object GetIMDB()
     {
         return IMDB;
-    }
-
-    public void RefreshUI()
-    {
-        if (MainFrm != null)
-        {
-            MainFrm.set_RefreshUI(true);
-        }
-    }
-
-    public LinkedList GetModifiedList()
-    {
-        return MainFrm != null ? MainFrm.DOModifiedList : null;
-    }
-
-    public HashMap GetSchemaCache()
-    {
-        return MainFrm != null ? MainFrm.SchemaCache : null;
     }
 
     public IDConnection GetDBObj(boolean Open)
@@ -173,9 +145,28 @@ public class MainModule extends IDDocument
         MDP.MaxLength = 50;
         MDP.vScale = 0;
         MDP.Transient = true;
-        // GUIDs of other properties 1..11 and 13..17
+        MD.SetNumOtherProp(17);
+        MD.SetNumColl(11);
+        MDP = new DOMDProp();
+        MD.SetOtherProp(1, MDP);
+        MDP.Index = 1;
+        MDP.ObjTag = "DATIPERSONAL";
+        MDP.Name = "DatiPersonalizzati";
+        MDP.UIName = "Dati Personalizzati";
+        MDP.GUID = "5E01D770-BE34-4237-BC07-BAEF9095BA12";
+        MDP.Transient = true;
+        MDP.DataType = 13;
+        MDP.DataTypeName = "IDCollection";
+        MDP.ChildrenName = "DatoPersonalizzato";
+        MDP.MaxLength = 9;
+        MDC = new DOMDColl();
+        MD.SetColl(1, MDC);
+        MDC.Index = 1;
+        MDC.Name = "DatiPersonalizzati";
+        MDC.ChildrenName = "DatoPersonalizzato";
+        MDC.Transient = true;
+        // Other properties and collections 2..11: reserved
         String[] GUIDS = {
-                "5E01D770-BE34-4237-BC07-BAEF9095BA12",
                 "63AFB337-661A-405D-9D5F-25D3DB1ADC30",
                 "A90F2033-F0EE-43BB-971C-CF3CA2DCD351",
                 "777A562A-A16C-49C5-A7B5-9072F7F6A315",
@@ -191,27 +182,23 @@ public class MainModule extends IDDocument
                 "B2288051-C57B-4F65-B033-F84A294D36DD",
                 "2A235682-BECF-4ED4-A8A6-0D975B7F42BA",
                 "5D86A6B2-1B93-4D5B-907C-447F12E59ADC"};
-        MD.SetNumOtherProp(17);
-        MD.SetNumColl(11);
-        for (int i = 1; i <= 11; i++)
+        for (int i = 2; i <= 11; i++)
         {
             MDP = new DOMDProp();
             MD.SetOtherProp(i, MDP);
             MDP.Index = i;
-            MDP.ObjTag = i == 1 ? "DATIPERSONAL" : "RESERVEDCO" + (i < 10 ? "0" : "") + i;
-            MDP.Name = i == 1 ? "DatiPersonalizzati" : "ReservedCollection" + i;
-            MDP.UIName = i == 1 ? "Dati Personalizzati" : "Reserved Collection " + i;
-            MDP.GUID = GUIDS[i - 1];
+            MDP.ObjTag = "RESERVEDCO" + (i < 10 ? "0" : "") + i;
+            MDP.Name = "ReservedCollection" + i;
+            MDP.UIName = "Reserved Collection " + i;
+            MDP.GUID = GUIDS[i - 2];
             MDP.Transient = true;
             MDP.DataType = 13;
             MDP.DataTypeName = "IDCollection";
-            MDP.ChildrenName = i == 1 ? "DatoPersonalizzato" : null;
             MDP.MaxLength = 9;
             MDC = new DOMDColl();
             MD.SetColl(i, MDC);
             MDC.Index = i;
             MDC.Name = MDP.Name;
-            MDC.ChildrenName = MDP.ChildrenName;
             MDC.Transient = true;
         }
         MDP = new DOMDProp();
@@ -225,6 +212,7 @@ public class MainModule extends IDDocument
         MDP.DataType = 13;
         MDP.DataTypeName = "CdataRenderingHelper";
         MDP.MaxLength = 9;
+        // Other properties 13..17: reserved
         for (int i = 13; i <= 17; i++)
         {
             MDP = new DOMDProp();
@@ -233,7 +221,7 @@ public class MainModule extends IDDocument
             MDP.ObjTag = "RESERVEDOB" + i;
             MDP.Name = "ReservedObject" + i;
             MDP.UIName = "Reserved Object " + i;
-            MDP.GUID = GUIDS[i - 2];
+            MDP.GUID = GUIDS[i - 3];
             MDP.Transient = true;
             MDP.DataType = 13;
             MDP.MaxLength = 9;

@@ -18,8 +18,7 @@ public class PERQUALIFICHE extends IDDocument
 	private IMDBObj IMDB;
 
 	public static int PERQUALIFICH_IDQUALIFICA = 1;
-	public static int PERQUALIFICH_DESCRQUALIFI = 2;
-	public static int MAX_VARS = 2;
+	public static int MAX_VARS = 1;
 	public static int BASE_VARS = 0;
 
 	public IDVariant getIDQUALIFICA()
@@ -30,16 +29,6 @@ public class PERQUALIFICHE extends IDDocument
 	public void setIDQUALIFICA(IDVariant NewValue)
 	{
 		ChangePropDirect(PERQUALIFICH_IDQUALIFICA, NewValue, false);
-	}
-
-	public IDVariant getDESCRQUALIFI()
-	{
-		return GetPropDirect(PERQUALIFICH_DESCRQUALIFI);
-	}
-
-	public void setDESCRQUALIFI(IDVariant NewValue)
-	{
-		ChangePropDirect(PERQUALIFICH_DESCRQUALIFI, NewValue, false);
 	}
 
 	public PERQUALIFICHE()
@@ -106,7 +95,7 @@ public class PERQUALIFICHE extends IDDocument
 		MD.DBCode = "PER_QUALIFICHE";
 		MD.DBSchema = "QualibusDemoNES..";
 		MD.DBType = 256;
-		MD.SetNumProp(2);
+		MD.SetNumProp(1);
 		MD.SetNumOtherProp(0);
 		MDP = new DOMDProp();
 		MD.SetProp(1, MDP);
@@ -120,18 +109,6 @@ public class PERQUALIFICHE extends IDDocument
 		MDP.DBCode = "ID_QUALIFICA";
 		MDP.PK = true;
 		MDP.Nullable = false;
-		MDP = new DOMDProp();
-		MD.SetProp(2, MDP);
-		MDP.Index = 2;
-		MDP.ObjTag = "DESCRQUALIFI";
-		MDP.Name = "DESCRQUALIFICA";
-		MDP.UIName = "Descrizione";
-		MDP.GUID = "E8B24CD4-7A10-44BE-8961-1175DC3C6EC7";
-		MDP.DataType = 5;
-		MDP.MaxLength = 50;
-		MDP.DBCode = "DESCR_QUALIFICA";
-		MDP.Nullable = false;
-		MDP.DescribeRow = true;
 		MD.SetNumColl(0);
 		return MD;
 	}

@@ -41,10 +41,7 @@ public class QualibusDB
 				{
 					for (String s : SCRIPTS)
 					{
-						if (QualibusDB.class.getResource("/schema/" + s + ".sql") != null)
-						{
-							c.Execute(new StringBuffer("RUNSCRIPT FROM 'classpath:/schema/" + s + ".sql'"));
-						}
+						c.Execute(new StringBuffer("RUNSCRIPT FROM 'classpath:/schema/" + s + ".sql'"));
 					}
 				}
 				DB = c;

@@ -32,16 +32,6 @@ public class TipoPersonale extends IDDocument
 		ChangePropDirect(TIPOPERSONAL_IDTIPOANAGR, NewValue, false);
 	}
 
-	public IDVariant getDESCTIPOANAG()
-	{
-		return GetPropDirect(TIPOPERSONAL_DESCTIPOANAG);
-	}
-
-	public void setDESCTIPOANAG(IDVariant NewValue)
-	{
-		ChangePropDirect(TIPOPERSONAL_DESCTIPOANAG, NewValue, false);
-	}
-
 	public TipoPersonale()
 	{
 	}

@@ -26,11 +26,6 @@ public class VDOCCOLLEGATI extends IDDocument
 	public static int MAX_VARS = 5;
 	public static int BASE_VARS = 0;
 
-	public IDVariant getLINKDIRECTIO()
-	{
-		return GetPropDirect(VDOCCOLLEGAT_LINKDIRECTIO);
-	}
-
 	public IDVariant getIDDOCUMENTO()
 	{
 		return GetPropDirect(VDOCCOLLEGAT_IDDOCUMENTO);

@@ -24,11 +24,6 @@ public class VMODULEDOCUMENTCOLLEGATI extends IDDocument
 	public static int MAX_VARS = 3;
 	public static int BASE_VARS = 0;
 
-	public IDVariant getMODULE()
-	{
-		return GetPropDirect(VMODUDOCUCOL_MODULE);
-	}
-
 	public IDVariant getMAINID()
 	{
 		return GetPropDirect(VMODUDOCUCOL_MAINID);

@@ -1,5 +1,5 @@
 -- Documents (issue 8): folders, document types, documents, their links and folder permissions,
--- the Documento delete-check tables, the link views and the two SQL functions.
+-- the Documento delete-check tables, the link views and the folder-path SQL function.
 
 CREATE TABLE DOC_CARTELLE (
 	ID_CARTELLA int NOT NULL PRIMARY KEY,
@@ -11,7 +11,6 @@ CREATE TABLE DOC_CARTELLE (
 -- CODICE_PREFISSO: the code proposed for a new document of this type.
 CREATE TABLE DOC_TIPI_DOCUMENTO (
 	ID_TIPO_DOCUMENTO int NOT NULL PRIMARY KEY,
-	DESCR_TIPO_DOCUMENTO varchar(100),
 	CODICE_OBBLIGATORIO char(1),
 	DUPLICA_CODICE char(1),
 	CODICE_PREFISSO varchar(80),
@@ -105,18 +104,5 @@ String creaPathCartella(java.sql.Connection conn, Integer idCartella) throws jav
 	}
 	ps.close();
 	return path;
-}
-$$;
-
--- 1 when the document has a revision not approved yet (DOC_REVISIONI: 4-revisions.sql), else 0.
-CREATE ALIAS sf_DOC_WITH_NOT_APPROVED_REVISION AS $$
-int docWithNotApprovedRevision(java.sql.Connection conn, Integer idDocumento) throws java.sql.SQLException {
-	java.sql.PreparedStatement ps = conn.prepareStatement("select count(*) from DOC_REVISIONI where ID_DOCUMENTO = ? and DATA_APPROVAZIONE is null");
-	ps.setObject(1, idDocumento);
-	java.sql.ResultSet rs = ps.executeQuery();
-	rs.next();
-	int inProgress = rs.getInt(1) > 0 ? 1 : 0;
-	ps.close();
-	return inProgress;
 }
 $$;

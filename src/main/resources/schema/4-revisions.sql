@@ -1,5 +1,6 @@
 -- Revisions and their files (issue 9): revisions, stored files, notifications, verifications,
--- distributions, the document access log, the Revision delete-check tables and the distribution views.
+-- distributions, the document access log, the Revision delete-check tables, the distribution views
+-- and the SQL function sf_DOC_WITH_NOT_APPROVED_REVISION.
 
 CREATE SEQUENCE DOCN_ID_DOC_FILE START WITH 1;
 
@@ -108,3 +109,16 @@ CREATE VIEW V_LAST_DISTRIBUTION AS
 
 CREATE VIEW V_DOC_REVISIONI_DISTRIB AS
   select ID_REVISIONE, count(*) as NRO_DISTRIB from DOC_DISTRIBUZIONE group by ID_REVISIONE;
+
+-- 1 when the document has a revision not approved yet, else 0.
+CREATE ALIAS sf_DOC_WITH_NOT_APPROVED_REVISION AS $$
+int docWithNotApprovedRevision(java.sql.Connection conn, Integer idDocumento) throws java.sql.SQLException {
+	java.sql.PreparedStatement ps = conn.prepareStatement("select count(*) from DOC_REVISIONI where ID_DOCUMENTO = ? and DATA_APPROVAZIONE is null");
+	ps.setObject(1, idDocumento);
+	java.sql.ResultSet rs = ps.executeQuery();
+	rs.next();
+	int inProgress = rs.getInt(1) > 0 ? 1 : 0;
+	ps.close();
+	return inProgress;
+}
+$$;

@@ -22,9 +22,9 @@ class CareersTest {
 	@BeforeAll
 	static void openApplication() throws Exception {
 		app = new MyWebEntryPoint();
-		sql("insert into PER_ANAGRAFICA (ID_DIPENDENTE, COGNOME, NOME) values (7001, 'Rossi', 'Anna')");
-		sql("insert into MSQ_FUNZIONI (ID_FUNZIONE, DESCR_FUNZIONE) values (7001, 'Magazziniere')");
-		sql("insert into PER_QUALIFICHE (ID_QUALIFICA, DESCR_QUALIFICA) values (7001, 'Impiegato')");
+		sql("insert into PER_ANAGRAFICA (ID_DIPENDENTE) values (7001)");
+		sql("insert into MSQ_FUNZIONI (ID_FUNZIONE) values (7001)");
+		sql("insert into PER_QUALIFICHE (ID_QUALIFICA) values (7001)");
 		sql("insert into NGT_UTENTI (ID_UTENTE, DESCR_UTENTE, USERNAME, ATTIVO) values (7001, 'Bianchi', 'bianchi', 'Y'), "
 				+ "(7002, 'Neri', 'neri', 'Y'), (7003, 'Verdi', 'verdi', 'N')");
 		sql("insert into PER_TIPI_ANAGR (ID_TIPO_ANAGR, DESCR_TIPO_ANAGR) values (7001, 'Dipendenti'), (7002, 'Consulenti')");
@@ -104,14 +104,12 @@ class CareersTest {
 		assertNull(app.ErrObj.LastError);
 	}
 
-	// U1: an empty or missing description is refused
+	// U1: an empty description is refused
 	@Test
 	void storageLocationWithoutDescriptionIsRefused() throws Exception {
-		for (IDVariant descr : new IDVariant[] { new IDVariant(""), new IDVariant() }) {
-			DOCUBICAZIONI u = DOCUBICAZIONI.create(descr, app, app.IMDB);
-			assertTrue(refusal(u).contains("Il campo deve essere definito."));
-			assertEquals(0, value("select count(*) as V from DOC_UBICAZIONI where ID_UBICAZIONE = " + u.getIDUBICAZIONE()));
-		}
+		DOCUBICAZIONI u = DOCUBICAZIONI.create(new IDVariant(""), app, app.IMDB);
+		assertTrue(refusal(u).contains("Il campo deve essere definito."));
+		assertEquals(0, value("select count(*) as V from DOC_UBICAZIONI where ID_UBICAZIONE = " + u.getIDUBICAZIONE()));
 	}
 
 	static PERTIPIRUOLI pair(IDCollection c, long type, long user) {

@@ -26,8 +26,8 @@ class DocumentsTest {
 		app = new MyWebEntryPoint();
 		sql("insert into NGT_UTENTI (ID_UTENTE, DESCR_UTENTE, USERNAME, ATTIVO) values (8001, 'Doc Tester', 'doctester', 'Y')");
 		sql("insert into DOC_CARTELLE (ID_CARTELLA, DESCR_CARTELLA, ID_PARENT) values (8001, 'Qualita', null), (8002, 'Procedure', 8001)");
-		sql("insert into DOC_TIPI_DOCUMENTO (ID_TIPO_DOCUMENTO, DESCR_TIPO_DOCUMENTO, CODICE_OBBLIGATORIO, DUPLICA_CODICE, CODICE_PREFISSO)"
-				+ " values (8001, 'Modulo', 'N', 'Y', null), (8002, 'Procedura', 'Y', 'N', 'PRC-')");
+		sql("insert into DOC_TIPI_DOCUMENTO (ID_TIPO_DOCUMENTO, CODICE_OBBLIGATORIO, DUPLICA_CODICE, CODICE_PREFISSO)"
+				+ " values (8001, 'N', 'Y', null), (8002, 'Y', 'N', 'PRC-')");
 		app.LOGGEDUSER.setIDUTENTE(new IDVariant(8001L));
 		app.LOGGEDUSER.LoadFromDB();
 		folder = new Cartella(app, app.IMDB);
@@ -105,9 +105,8 @@ class DocumentsTest {
 		assertEquals(2, l.getLASTNROREVSI().intValue());
 		assertTrue(l.getDATA().stringValue().startsWith("2026-01-15"));
 		assertEquals("{{icon-fa-file-pdf}} .pdf", l.getICONADISPLAY().stringValue());
-		// a quick load skips the revision work; other applications have no module class here
+		// a quick load skips the revision work
 		assertTrue(load(d, "quickZeroLevels").getESTENSIOFILE().isNull());
-		assertNull(MainModule.retrieve(new IDVariant(5L), new IDVariant(1L), new IDVariant("normalZeroLevels"), app, app.IMDB));
 		assertNull(app.ErrObj.LastError);
 		// a missing document: null, and the error is reported
 		assertNull(Documento.getFromDB(new IDVariant(8999L), new IDVariant("normalZeroLevels"), app, app.IMDB));
@@ -137,7 +136,7 @@ class DocumentsTest {
 		IDCollection modules = l.GetModuleDocumentLinksCollection();
 		assertEquals(1, modules.Count());
 		VMODULEDOCUMENTCOLLEGATI m = (VMODULEDOCUMENTCOLLEGATI) modules.GetLoopCollection().get(0);
-		assertEquals("GCF", m.getMODULE().stringValue());
+		assertEquals("GCF", m.GetPropDirect(VMODULEDOCUMENTCOLLEGATI.VMODUDOCUCOL_MODULE).stringValue());
 		assertEquals(8001, m.getMAINID().intValue());
 		assertEquals("{{icon-fa-external-link-square}}", l.GetNamedPropertyValue("LinksIcon").stringValue());
 	}

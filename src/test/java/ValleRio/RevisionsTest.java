@@ -12,28 +12,39 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 // Issue 9: revisions and their files. Own rows use ids 9000-9999 (user, employee, folder, type 9001).
 class RevisionsTest {
 
 	static MyWebEntryPoint app;
+	@TempDir
 	static Path dir;
 	static DOCTIPIDOCUMENTO type;
 
 	@BeforeAll
 	static void openApplicationAsLoggedUser() throws Exception {
 		app = new MyWebEntryPoint();
-		dir = Files.createTempDirectory("revisions");
 		sql("insert into NGT_UTENTI (ID_UTENTE, DESCR_UTENTE, USERNAME, ATTIVO) values (9001, 'Rev Tester', 'revtester', 'Y')");
-		sql("insert into PER_ANAGRAFICA (ID_DIPENDENTE, COGNOME, NOME, ID_UTENTE) values (9001, 'Tester', 'Rev', 9001)");
+		sql("insert into PER_ANAGRAFICA (ID_DIPENDENTE, ID_UTENTE) values (9001, 9001)");
 		sql("insert into DOC_CARTELLE (ID_CARTELLA, DESCR_CARTELLA) values (9001, 'Revisioni')");
-		sql("insert into DOC_TIPI_DOCUMENTO (ID_TIPO_DOCUMENTO, DESCR_TIPO_DOCUMENTO, NRO_VERIFICHE) values (9001, 'Procedura', 2)");
+		sql("insert into DOC_TIPI_DOCUMENTO (ID_TIPO_DOCUMENTO, NRO_VERIFICHE) values (9001, 2)");
 		app.LOGGEDUSER.setIDUTENTE(new IDVariant(9001L));
 		app.LOGGEDUSER.LoadFromDB();
 		type = DOCTIPIDOCUMENTO.get(new IDVariant(9001L), app, app.IMDB);
+	}
+
+	// the files sent to the browser and their directories
+	@AfterAll
+	static void deleteOpenedDocuments() throws Exception {
+		for (String s : app.OpenedDocuments) {
+			Files.deleteIfExists(Paths.get(s));
+			Files.deleteIfExists(Paths.get(s).getParent());
+		}
 	}
 
 	@BeforeEach
@@ -169,11 +180,13 @@ class RevisionsTest {
 
 	@Test
 	void downloadWritesTheCurrentFileAndOpeningSendsItOnceAndLogs() throws Exception {
-		Documento d = newDocument("DL-9", file("scarica.pdf", "da scaricare"));
+		Documento d = Documento.create(new IDVariant(file("scarica.pdf", "da scaricare").toString()), new IDVariant("Manuale/1"),
+				new IDVariant("DL-9"), type, new IDVariant(9001L), new IDVariant(-1L), app, app.IMDB);
+		d.SaveToDB();
 		IDVariant err = new IDVariant();
 		Path p = Paths.get(d.GetDownloadbleFilePath(err, new IDVariant(0L)).stringValue());
 		assertEquals("", err.stringValue());
-		assertEquals("DL-9 - Manuale - Rev. 00.pdf", p.getFileName().toString());
+		assertEquals("DL-9 - Manuale1 - Rev. 00.pdf", p.getFileName().toString(), "the characters a file name can't hold are removed");
 		assertEquals("da scaricare", Files.readString(p));
 		assertEquals(firstRevision(d).getIDDOCFILE().intValue(), d.GetDOCFILE().getIDDOCFILE().intValue());
 
@@ -183,6 +196,8 @@ class RevisionsTest {
 		assertEquals(opened + 1, app.OpenedDocuments.size());
 		assertEquals(1, value(log).intValue());
 		assertNull(app.ErrObj.LastError);
+		Files.deleteIfExists(p);
+		Files.deleteIfExists(p.getParent());
 	}
 
 	@Test
