@@ -12,7 +12,7 @@ import com.progamma.doc.IDDocument;
 import com.progamma.doc.IOTConnector;
 import com.progamma.doc.MDOInit;
 
-// Base document of the "module" records (Documento = kordApp 12, GCF conto = kordApp 5).
+// Base document of the "module" records (Documento = kordApp 12, ClienteFornitore = GCF conto, kordApp 5).
 // Metadata: 1 property, 17 other properties (1..11 the collections, 12 the custom-data rendering helper,
 // 13..17 reserved), 11 collections (1 the custom data, 2..11 reserved): Documento numbers after them.
 public class MainModule extends IDDocument
@@ -308,7 +308,7 @@ public class MainModule extends IDDocument
 
     /**
      * Loads the module record of application kordApp with id mainId.
-     * 12 = Documento (DOC_DOCUMENTI); the other applications (5 = GCF conto, ...) have no class
+     * 12 = Documento (DOC_DOCUMENTI), 5 = ClienteFornitore (GCF_ANAGRAFICA); the other applications have no class
      * in this code base: null.
      */
     public static MainModule retrieve(IDVariant kordApp, IDVariant mainId, IDVariant loadingMode,
@@ -323,6 +323,12 @@ public class MainModule extends IDDocument
                 Documento v_DOC = new Documento(MainFrm, IMDB);
                 v_DOC.setIDDOCUMENTO(mainId);
                 v_MM = v_DOC;
+            }
+            if (kordApp.equals(new IDVariant(5L), true))
+            {
+                ClienteFornitore v_CF = new ClienteFornitore(MainFrm, IMDB);
+                v_CF.setIDCONTO(mainId);
+                v_MM = v_CF;
             }
             if (v_MM == null)
             {
@@ -496,6 +502,19 @@ public class MainModule extends IDDocument
             MainFrm.ErrObj.ProcError("MainModule", SrcMtd, _e);
         }
         return -1;
+    }
+
+    // Once the module and its collections are saved, each custom value saved becomes the original that setValue
+    // compares with (SetOriginal would run before the collections, when a refused value has not been saved yet)
+    public void SaveToDB() throws Exception
+    {
+        super.SaveToDB();
+        java.util.ListIterator L1 = DATIPERSONAL.GetLoopCollection().listIterator();
+        while (L1.hasNext())
+        {
+            DatoPersonalizzato v_DP = (DatoPersonalizzato)L1.next();
+            v_DP.setOriginalStringValue(v_DP.getValue());
+        }
     }
 
     // The form model of the custom data: VALUE1..VALUEn = the module's fields in order, with captions and values

@@ -1,4 +1,4 @@
--- Custom data fields: definitions, values, contacts (issue 10).
+-- Custom data fields: definitions, values, the accounts and contacts of contact fields (issues 10, 14).
 
 -- A custom field of the records of one module type (KORD_APP 12 = documents, ID_TIPO = the document type).
 -- TYPE: 1 integer, 2 decimal, 4 combo, 16 calculated decimal, 32 module record, 64 contact; any other: text.
@@ -27,10 +27,17 @@ CREATE TABLE CDATA_VALUES (
 	PRIMARY KEY (ID_CDATA_FLD, MAIN_ID)
 );
 
+-- Customer and supplier accounts (GCF conto, kordApp 5).
+CREATE TABLE GCF_ANAGRAFICA (
+	ID_CONTO int NOT NULL PRIMARY KEY,
+	COD_CONTO varchar(20),
+	RAG_SOC varchar(100)
+);
+
 -- Contacts of the customers and suppliers (GCF conto).
 CREATE TABLE GCF_CONTATTI (
 	ID_CONTATTO int NOT NULL PRIMARY KEY,
-	ID_CONTO int NOT NULL,
+	ID_CONTO int NOT NULL REFERENCES GCF_ANAGRAFICA (ID_CONTO),
 	COGNOME varchar(50),
 	NOME varchar(50)
 );

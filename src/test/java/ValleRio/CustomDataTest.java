@@ -15,7 +15,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 // Issue 10: custom data. Own rows use ids 10000-10999: folder and document type 10001, documents 10001-10009 of that
-// type, and the type's custom fields 10001-10007 (VALUE1..VALUE7 of the form model, in this order).
+// type, and the type's custom fields 10001-10008 (VALUE1..VALUE8 of the form model, in this order); a contact
+// 10001 "Rossi Anna" of the account 10001 "Officine Sala".
 class CustomDataTest {
 
 	static MyWebEntryPoint app;
@@ -36,7 +37,10 @@ class CustomDataTest {
 				+ " (10004, 12, 10001, 'Area', 4, 'Nord;Sud', 'N', null, null, 0, null),"
 				+ " (10005, 12, 10001, 'Citta', 4, 'Milano|1;Torino|1;Napoli|2', 'Y', null, null, 0, 10004),"
 				+ " (10006, 12, 10001, 'Documento di riferimento', 32, '12', 'N', null, null, 0, null),"
-				+ " (10007, 12, 10001, 'Totale o zero', 16, '[10001]*[10002]', 'N', null, null, -1, null)");
+				+ " (10007, 12, 10001, 'Totale o zero', 16, '[10001]*[10002]', 'N', null, null, -1, null),"
+				+ " (10008, 12, 10001, 'Referente', 64, null, 'N', null, null, 0, null)");
+		sql("insert into GCF_ANAGRAFICA (ID_CONTO, COD_CONTO, RAG_SOC) values (10001, 'C10001', 'Officine Sala')");
+		sql("insert into GCF_CONTATTI (ID_CONTATTO, ID_CONTO, COGNOME, NOME) values (10001, 10001, 'Rossi', 'Anna')");
 	}
 
 	@BeforeEach
@@ -79,7 +83,7 @@ class CustomDataTest {
 		return texts;
 	}
 
-	// Job 1
+	// Job 1: on one loaded document, directly and through the form model
 	@Test
 	void aValueSavedWithItsModuleIsInsertedThenUpdatedThenDeleted() throws Exception {
 		Documento d = load(10001);
@@ -89,18 +93,20 @@ class CustomDataTest {
 		assertEquals("Sud", area.getDescription().stringValue());
 		d.SaveToDB();
 		assertEquals("2", saved(10004, 10001));
-
-		d = load(10001);
-		area = dato(d, 10004);
-		assertEquals("2", area.getValue().stringValue());
 		area.setValue(new IDVariant("1"));
 		d.SaveToDB();
 		assertEquals("1", saved(10004, 10001));
-
-		d = load(10001);
-		dato(d, 10004).setValue(new IDVariant(""));
+		area.setValue(new IDVariant(""));
 		d.SaveToDB();
 		assertNull(saved(10004, 10001));
+
+		CdataRenderingHelper form = d.getCDataRenderingHelper();
+		for (String value : new String[] {"3", "4", ""}) {
+			form.setVALUE1(new IDVariant(value));
+			form.OnEndTrans();
+			d.SaveToDB();
+			assertEquals(value.isEmpty() ? null : value, saved(10001, 10001));
+		}
 		assertNull(app.ErrObj.LastError);
 	}
 
@@ -173,6 +179,9 @@ class CustomDataTest {
 		assertEquals("4", form.getVALUE1().stringValue());
 		assertEquals("Scheda 10009", form.getVALUE6().stringValue());
 		assertEquals("Compila", load(10007).getCDataRenderingHelper().getVALUE6().stringValue());
+		sql("insert into CDATA_VALUES (ID_CDATA_FLD, MAIN_ID, VALORE, MODELLO) values (10008, 10006, '10001', 'N')");
+		assertEquals("Rossi Anna (Officine Sala)", load(10006).getCDataRenderingHelper().getVALUE8().stringValue());
+		assertEquals("Compila", load(10007).getCDataRenderingHelper().getVALUE8().stringValue());
 
 		form.setVALUE2(new IDVariant("3.5"));
 		form.OnEndTrans();
