@@ -4,18 +4,13 @@ import com.progamma.IDVariant;
 import com.progamma.IMDBObj;
 import com.progamma.doc.DOMDObj;
 import com.progamma.doc.DOMDProp;
-import com.progamma.doc.IDCollection;
 import com.progamma.doc.IOTConnector;
-import com.progamma.doc.MDOInit;
 
 /**
  * Customer or supplier account (GCF_ANAGRAFICA), the module record of kordApp 5: the GCF conto a Contatto belongs to.
  */
 public class ClienteFornitore extends MainModule
 {
-	private MyWebEntryPoint MainFrm;
-	private IMDBObj IMDB;
-
 	public static int CLIENTEFORNITORE_IDCONTO = 2;
 	public static int CLIENTEFORNITORE_RAGSOC = 3;
 	public static int MAX_VARS = 2;
@@ -46,38 +41,15 @@ public class ClienteFornitore extends MainModule
 			SetMainFrm(w, imdb);
 	}
 
+	// MainModule keeps MainFrm and IMDB and readies the collections: only this class's own values are sized here
 	public void SetMainFrm(Object mainfrm, Object imdb)
 	{
-		boolean IMDBChanged = (imdb != null) && ((IMDB == null) || (((IMDBObj)imdb).DBSize() > IMDB.DBSize()));
-		if ((MainFrm == null) || (IMDBChanged))
+		if (aVars == null)
 		{
-			if (MainFrm == null)
-				MainFrm = (MyWebEntryPoint)mainfrm;
-			IMDB = (IMDBObj)imdb;
-			if (aVars == null)
-			{
-				aVars = new IDVariant[MAX_VARS + BASE_VARS];
-				MyMDOInit.Initialize(this);
-			}
-			DOMDObj MD = GetMD();
-			for (int i = 1; i <= MD.GetNumColl(); i++)
-			{
-				IDCollection c = GetCollByIndex(i);
-				c.set_MainFrm(MainFrm);
-				c.set_imdb(imdb);
-			}
-			super.SetMainFrm(mainfrm, imdb);
+			aVars = new IDVariant[MAX_VARS + BASE_VARS];
+			MyMDOInit.Initialize(this);
 		}
-	}
-
-	public Object GetMainFrm()
-	{
-		return MainFrm;
-	}
-
-	public Object GetIMDB()
-	{
-		return IMDB;
+		super.SetMainFrm(mainfrm, imdb);
 	}
 
 	private static DOMDObj MDOClienteFornitore;
@@ -132,12 +104,6 @@ public class ClienteFornitore extends MainModule
 		DOMDObj md = GetDOMD_ClienteFornitore();
 		IOTConnector.InitMetadata(GetMainFrm(), md);
 		return md;
-	}
-
-	public void Init() throws Exception
-	{
-		InitDefaults();
-		MDOInit.Init(this);
 	}
 
 	// Hooks of the module record (MainModule)

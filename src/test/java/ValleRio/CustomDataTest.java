@@ -178,10 +178,11 @@ class CustomDataTest {
 		assertEquals("Quantita", form.GetMD().GetProp(1).UIName);
 		assertEquals("4", form.getVALUE1().stringValue());
 		assertEquals("Scheda 10009", form.getVALUE6().stringValue());
-		assertEquals("Compila", load(10007).getCDataRenderingHelper().getVALUE6().stringValue());
+		CdataRenderingHelper empty = load(10007).getCDataRenderingHelper();
+		assertEquals("Compila", empty.getVALUE6().stringValue());
+		assertEquals("Compila", empty.getVALUE8().stringValue());
 		sql("insert into CDATA_VALUES (ID_CDATA_FLD, MAIN_ID, VALORE, MODELLO) values (10008, 10006, '10001', 'N')");
 		assertEquals("Rossi Anna (Officine Sala)", load(10006).getCDataRenderingHelper().getVALUE8().stringValue());
-		assertEquals("Compila", load(10007).getCDataRenderingHelper().getVALUE8().stringValue());
 
 		form.setVALUE2(new IDVariant("3.5"));
 		form.OnEndTrans();
