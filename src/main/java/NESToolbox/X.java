@@ -23,6 +23,7 @@ public class X
 			Process v_PROC = v_PB.start();
 			v_PROC.getOutputStream().close();
 			String v_OUT = new String(v_PROC.getInputStream().readAllBytes());
+			v_PROC.getInputStream().close();
 			v_PROC.waitFor();
 			return new IDVariant(v_OUT.replaceAll("[\r\n]+$", ""));
 		}

@@ -210,7 +210,7 @@ public class CDValue extends IDDocument
 		super.SetOtherPropByIndex(Idx, NewValue);
 	}
 
-	// The value of field cfi for module record mainID: the saved one, or a new empty one
+	// The value of field cfi for module record mainID: the saved one, or a new empty one (null on a database error)
 	public static CDValue getInstance(IDVariant mainID, CdataFieldInfo cfi, MyWebEntryPoint MainFrm, IMDBObj IMDB)
 	{
 		final String SrcMtd = "getInstance";
@@ -223,6 +223,10 @@ public class CDValue extends IDDocument
 			try
 			{
 				v_CDV.LoadFromDB();
+			}
+			catch (java.sql.SQLException e)
+			{
+				throw e;
 			}
 			catch (Exception e)
 			{

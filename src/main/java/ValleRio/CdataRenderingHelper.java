@@ -187,6 +187,8 @@ public class CdataRenderingHelper extends IDDocument
     private WebForm CUSDATFORPOI = null;
     public IDMap MODULEMAPPIN = new IDMap();
     private static DOMDObj MDOCdataRenderingHelper = null;
+    // this form model's own copy of the metadata once it has captions of its own (addCdataFieldInfoToMap)
+    private DOMDObj MDOInstance = null;
     private static String ClassName = null;
     
     public IDVariant getVALUE1()
@@ -2899,7 +2901,7 @@ public class CdataRenderingHelper extends IDDocument
 	}
 @Override
 public DOMDObj GetMD(){
-    DOMDObj MD  = GetDOMD_CdataRenderingHelper();
+    DOMDObj MD  = MDOInstance != null ? MDOInstance : GetDOMD_CdataRenderingHelper();
     IOTConnector.InitMetadata(GetMainFrm(), MD);
     return MD;
 }
@@ -3528,6 +3530,8 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
       IDVariant v_PROPERTYCODE = null;
       v_PROPERTYCODE = IDL.FormatMessage(new IDVariant("VALUE|1"),fieldIndex);
       DOMDObj v_IDDS = null;
+        if(MDOInstance == null)
+          MDOInstance = GetDOMD_CdataRenderingHelper().Clone();
         v_IDDS = GetMD();
       DOMDProp v_IDPD = null;
         v_IDPD = (DOMDProp)v_IDDS.GetProp(fieldIndex.intValue());

@@ -455,7 +455,7 @@ public class DOCUBICAZIONI extends IDDocument {
 	;------------------------------------------------------------------------------*/
 	public void InternalValidate(int Reason, IDVariant bError) {
 		if (!IDL.IsNull(getDESCRUBICAZI()) && getDESCRUBICAZI().compareTo(new IDVariant(""), true) == 0) {
-			bError = IDVariant.TRUE;
+			bError.set(IDVariant.TRUE);
 			SetPropError(DOCUBICAZION_DESCRUBICAZI, "([DESCR_UBICAZIONE]<>'')");
 		}
 		// This call is necessary to execute internal mdo's optional validation code

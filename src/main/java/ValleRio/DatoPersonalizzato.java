@@ -951,11 +951,13 @@ public class DatoPersonalizzato extends IDDocument
 			v_STRCONOPSQBR = new IDVariant(IDL.Find(v_COMPUTSTRING, new IDVariant("[")).compareTo(new IDVariant(0L), true) > 0);
 			while (v_STRCONOPSQBR.booleanValue()) 
 			{
-				//  get first [ and ] occurrence
+				//  get first [ and the first ] after it (the end of the string if there is none)
 				//  every loop should delete first [ and ] couple
 
 				v_POSOFFIROPBR = IDL.Find(v_COMPUTSTRING, new IDVariant("["));
-				v_POSOFFIRCLBR = IDL.Find(v_COMPUTSTRING, new IDVariant("]"));
+				v_POSOFFIRCLBR = IDL.Add(IDL.Find(IDL.SubStr(v_COMPUTSTRING, v_POSOFFIROPBR, IDL.Length(v_COMPUTSTRING)), new IDVariant("]")), IDL.Sub(v_POSOFFIROPBR, new IDVariant(1L)));
+				if (v_POSOFFIRCLBR.compareTo(v_POSOFFIROPBR, true) < 0)
+					v_POSOFFIRCLBR = IDL.Length(v_COMPUTSTRING);
 				//  retrieves the substring with [ x], square brackets included
 				v_SUSTTHCOUNCD = IDL.SubStr(v_COMPUTSTRING, v_POSOFFIROPBR, IDL.Add(IDL.Sub(v_POSOFFIRCLBR, v_POSOFFIROPBR), new IDVariant(1L)));
 
@@ -1207,7 +1209,7 @@ public class DatoPersonalizzato extends IDDocument
 				IDVariant v_HASLIMITS = null;
 				v_HASLIMITS = new IDVariant(v_MIN.compareTo(new IDVariant(0L), true) != 0 || v_MAX.compareTo(new IDVariant(0L), true) != 0);
 				IDVariant v_OUTOFRANGE = null;
-				v_OUTOFRANGE = new IDVariant(v_VAL.compareTo(v_MIN, true) < 0 || v_VAL.compareTo(v_MAX, true) > 0);
+				v_OUTOFRANGE = new IDVariant(v_VAL.compareTo(v_MIN, true) < 0 || (v_MAX.compareTo(new IDVariant(0L), true) != 0 && v_VAL.compareTo(v_MAX, true) > 0));
 				if (v_HASLIMITS.booleanValue() && v_OUTOFRANGE.booleanValue()) 
 				{
 					Error.set(new IDVariant(-1L));

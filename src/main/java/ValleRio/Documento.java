@@ -1591,6 +1591,9 @@ public class Documento extends MainModule implements IMainModule
             
             IDVariant v_IDDOCFILE = new IDVariant(0, 1);
             
+            if(v_REVISION == null){
+                return new IDVariant();
+            }
             
             if(v_REVISION.getIDFILEALT().compareTo(new IDVariant(), true) != 0) {
                 
@@ -1641,6 +1644,9 @@ public class Documento extends MainModule implements IMainModule
             if(v_REVISION.getIDFILEALT().compareTo(new IDVariant(), true) != 0) {
                 
                 v_ESTENSIOFILE = v_REVISION.getESTENFILEALT();
+            } else if(v_REVISION.getIDDOCTAGS().compareTo(new IDVariant(), true) != 0) {
+                
+                v_ESTENSIOFILE = v_REVISION.getESTENFILETAG();
             } else {
                 
                 v_ESTENSIOFILE = v_REVISION.getESTENSIOFILE();

@@ -478,7 +478,7 @@ public void SetPropByIndex(int Idx,IDVariant NewValue) {
 	
 	public void InternalValidate(int Reason, IDVariant bError) {
 		if (!(IDL.IsNull(getDESTIPANASOR())) && (getDESTIPANASOR().compareTo(new IDVariant( ""), true) == 0)) {
-			bError = IDVariant.TRUE;
+			bError.set(IDVariant.TRUE);
 			SetPropError(PERTIPIRUOLI_DESTIPANASOR
 				, "([DESCR_TIPO_ANAGR]<>'')");
 		}
@@ -658,6 +658,9 @@ public static int handleBeforeLoadCollection(IDVariant Skip
 				// a missing row becomes a new, not visible entry
 				try {
 					v_PTR.LoadFromDB();
+				}
+				catch (java.sql.SQLException e6) {
+					throw e6;
 				}
 				catch (Exception e5) {
 					v_PTR.Init();

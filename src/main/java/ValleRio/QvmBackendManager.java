@@ -711,7 +711,7 @@ private IDMap handleWrite (IDVariant body) {
 		else {
 			IDVariant v_BODYISVALJSO = null;
 			v_BODYISVALJSO = new IDVariant(SH.isValidJson(body,MainFrm.NESToolboxObject.MainFrm,MainFrm.NESToolboxObject.IMDB));
-			if (v_BODYISVALJSO.booleanValue() == false)
+			if (v_BODYISVALJSO.booleanValue() == false || !(IDL.JSON_Parse(body.stringValue()) instanceof IDMap))
 				v_RESULT = err(new IDVariant(400L), new IDVariant("invalid json"));
 			else {
 				IDMap v_REQ = null;

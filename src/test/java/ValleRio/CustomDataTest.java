@@ -13,10 +13,13 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 // Issue 10: custom data. Own rows use ids 10000-10999: folder and document type 10001, documents 10001-10009 of that
-// type, and the type's custom fields 10001-10008 (VALUE1..VALUE8 of the form model, in this order); a contact
-// 10001 "Rossi Anna" of the account 10001 "Officine Sala".
+// type, and the type's custom fields 10001-10010 (VALUE1..VALUE10 of the form model, in this order); a contact
+// 10001 "Rossi Anna" of the account 10001 "Officine Sala"; document 10010 of type 10002, with its field 10011.
+// A formula that never ends its computation fails the test instead of hanging the build.
+@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class CustomDataTest {
 
 	static MyWebEntryPoint app;
@@ -25,10 +28,10 @@ class CustomDataTest {
 	static void openApplicationWithCustomFields() throws Exception {
 		app = new MyWebEntryPoint();
 		sql("insert into DOC_CARTELLE (ID_CARTELLA, DESCR_CARTELLA) values (10001, 'Dati personalizzati')");
-		sql("insert into DOC_TIPI_DOCUMENTO (ID_TIPO_DOCUMENTO) values (10001)");
-		for (int id = 10001; id <= 10009; id++)
+		sql("insert into DOC_TIPI_DOCUMENTO (ID_TIPO_DOCUMENTO) values (10001), (10002)");
+		for (int id = 10001; id <= 10010; id++)
 			sql("insert into DOC_DOCUMENTI (ID_DOCUMENTO, ID_CARTELLA, ID_TIPO_DOCUMENTO, STATO, COD_DOCUMENTO, DESCR_DOCUMENTO)"
-					+ " values (" + id + ", 10001, 10001, 'A', 'SCH-" + id + "', 'Scheda " + id + "')");
+					+ " values (" + id + ", 10001, " + (id < 10010 ? 10001 : 10002) + ", 'A', 'SCH-" + id + "', 'Scheda " + id + "')");
 		sql("insert into CDATA_FIELDS (ID_CDATA_FLD, KORD_APP, ID_TIPO, CAPTION, TYPE, CMB_VALUE, MANDATORY, MIN_VALUE, MAX_VALUE,"
 				+ " NULL_AS_ZERO, ID_PARENT_FLD) values"
 				+ " (10001, 12, 10001, 'Quantita', 1, null, 'N', 1, 10, 0, null),"
@@ -38,7 +41,10 @@ class CustomDataTest {
 				+ " (10005, 12, 10001, 'Citta', 4, 'Milano|1;Torino|1;Napoli|2', 'Y', null, null, 0, 10004),"
 				+ " (10006, 12, 10001, 'Documento di riferimento', 32, '12', 'N', null, null, 0, null),"
 				+ " (10007, 12, 10001, 'Totale o zero', 16, '[10001]*[10002]', 'N', null, null, -1, null),"
-				+ " (10008, 12, 10001, 'Referente', 64, null, 'N', null, null, 0, null)");
+				+ " (10008, 12, 10001, 'Referente', 64, null, 'N', null, null, 0, null),"
+				+ " (10009, 12, 10001, 'Totale senza parentesi chiusa', 16, '[10001] * [2', 'N', null, null, 0, null),"
+				+ " (10010, 12, 10001, 'Peso', 2, null, 'N', 1, null, 0, null),"
+				+ " (10011, 12, 10002, 'Lotto', 1, null, 'N', null, null, 0, null)");
 		sql("insert into GCF_ANAGRAFICA (ID_CONTO, COD_CONTO, RAG_SOC) values (10001, 'C10001', 'Officine Sala')");
 		sql("insert into GCF_CONTATTI (ID_CONTATTO, ID_CONTO, COGNOME, NOME) values (10001, 10001, 'Rossi', 'Anna')");
 	}
@@ -135,6 +141,11 @@ class CustomDataTest {
 		assertEquals(List.of("Valore fuori dai limiti consentiti. Range (0.5 - 99.5)"), d.getCDataRenderingHelper().GetPropErrors());
 		assertNull(saved(10001, 10003));
 		assertNull(saved(10002, 10003));
+
+		d = load(10003);
+		dato(d, 10010).setValue(new IDVariant("250"));   // only a minimum
+		d.SaveToDB();
+		assertEquals("250", saved(10010, 10003));
 	}
 
 	// Job 3
@@ -146,6 +157,7 @@ class CustomDataTest {
 		form.OnEndTrans();
 		assertEquals("", form.getVALUE3().stringValue());   // Prezzo still empty
 		assertEquals("0", form.getVALUE7().stringValue());  // null as zero
+		assertEquals("0", form.getVALUE9().stringValue());  // the unclosed [2 counts as 0
 		form.setVALUE2(new IDVariant("2.5"));
 		form.OnEndTrans();
 		assertEquals("7.5", form.getVALUE3().stringValue());
@@ -175,6 +187,8 @@ class CustomDataTest {
 		sql("insert into CDATA_VALUES (ID_CDATA_FLD, MAIN_ID, VALORE, MODELLO) values (10001, 10006, '4', 'N'), (10006, 10006, '10009', 'N')");
 		Documento d = load(10006);
 		CdataRenderingHelper form = d.getCDataRenderingHelper();
+		assertEquals("Quantita", form.GetMD().GetProp(1).UIName);
+		assertEquals("Lotto", load(10010).getCDataRenderingHelper().GetMD().GetProp(1).UIName);
 		assertEquals("Quantita", form.GetMD().GetProp(1).UIName);
 		assertEquals("4", form.getVALUE1().stringValue());
 		assertEquals("Scheda 10009", form.getVALUE6().stringValue());

@@ -5,7 +5,7 @@ package com.progamma.doc;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DOMDObj
+public class DOMDObj implements Cloneable
 {
 	public String ObjTag, ObjGUID, UIName, DBCode, DBSchema, SequenceCode, FormName, WebApiMethods;
 	public int Services, BaseProps, BaseOtherProps, BaseColls, DBType;
@@ -26,6 +26,25 @@ public class DOMDObj
 
 	public DOMDObj()
 	{
+	}
+
+	/** A copy with copies of this class's own properties, which a document may then change for itself alone. */
+	public DOMDObj Clone()
+	{
+		try
+		{
+			DOMDObj c = (DOMDObj)super.clone();
+			c.props = props.clone();
+			for (int i = 0; i < props.length; i++)
+			{
+				c.props[i] = props[i] == null ? null : (DOMDProp)props[i].clone();
+			}
+			return c;
+		}
+		catch (CloneNotSupportedException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public void AddQuery(String guid, String name, String sql, String msg, int kind)

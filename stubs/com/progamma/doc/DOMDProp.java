@@ -1,7 +1,7 @@
 // Stand-in for the Instant Developer runtime: metadata of one document property (plain data holder).
 package com.progamma.doc;
 
-public class DOMDProp
+public class DOMDProp implements Cloneable
 {
 	public int Index, DataType, MaxLength, vScale;
 	public String ObjTag, Name, UIName, GUID, DBCode, Domain, Concept, Group, Description, DataTypeName, ChildrenName;
@@ -10,6 +10,12 @@ public class DOMDProp
 
 	public DOMDProp()
 	{
+	}
+
+	@Override
+	public Object clone() throws CloneNotSupportedException
+	{
+		return super.clone();
 	}
 
 	/** Persisted = has a column. */
