@@ -692,11 +692,11 @@ public class DatoPersonalizzato extends IDDocument
 					if (C2_PAREDATIPERS.CDATFIELINFO.getTYPE().equals(new IDVariant(4L), true))
 					{
 						// is a custom data field of type Combobox
-						// 2b)i) the selected value is a string containing a number (but we won't check it)
+						// the selected value is a string containing a number (but we won't check it)
 	 					
 						IDVariant v_SELESTRINCOM = null;
 						v_SELESTRINCOM = C2_PAREDATIPERS.CDVALUE.getValue();
-						// 2b)ii) the value of the comboBox corresponding to that selected number is retrieved
+						// the value of the comboBox corresponding to that selected number is retrieved
 						
 						v_FIELDVALUE = C2_PAREDATIPERS.CDATFIELINFO.getComboElementValue(v_SELESTRINCOM);
 						v_FIELDVALUE = IDL.ToString(v_FIELDVALUE);
@@ -704,17 +704,17 @@ public class DatoPersonalizzato extends IDDocument
 					}
 					else
 					{
-						// 2b) value derives from getValue() for cDataValue, otherwise
+						// value derives from getValue() for cDataValue, otherwise
 						v_FIELDVALUE = C2_PAREDATIPERS.CDVALUE.getValue();
 					}
 					
 					IDVariant v_FIEVALTOBERE = null;
 					v_FIEVALTOBERE = new IDVariant(v_FIELDVALUE);
 					v_FIEVALTOBERE = v_FIELDVALUE.equals(new IDVariant(""), true) ? new IDVariant("0") : v_FIELDVALUE;
-					// 2c)-	a NULL value or a value not assigned of a custom data field
+					// a NULL value or a value not assigned of a custom data field
 					if (v_FIELDVALUE.equals(new IDVariant(""), true)) 
 					{
-						// 2c)-	at least one field is not assigned
+						// at least one field is not assigned
 						v_ATLEONNUFOMF = new IDVariant(-1L);
 						
 					}
@@ -725,7 +725,7 @@ public class DatoPersonalizzato extends IDDocument
 				}
 			}
 			
-			// 2d) any not handled field is eliminated and replaced with 0
+			// any not handled field is eliminated and replaced with 0
 			v_FORMULA = handleNotReplacedCustomData(v_FORMULA);
 			
 			MainFrm.DTTObj.Add(IDL.Add(new IDVariant("Final Replaced value: "), v_FORMULA).stringValue(), (new IDVariant(1818L)).intValue(), (new IDVariant(2L)).intValue());

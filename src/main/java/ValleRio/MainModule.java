@@ -387,7 +387,7 @@ public class MainModule extends IDDocument
         return false;
     }
 
-    // --- custom data (issue 10) ---
+    // --- custom data ---
     /**
      * Fills DATIPERSONAL once: one DatoPersonalizzato per custom field (CDATA_FIELDS) of the module's kordApp and
      * type, each with its parents in PAREDATIPERS (the fields its formula names, or its ID_PARENT_FLD) and the

@@ -1,4 +1,4 @@
--- Application: users, their login tokens, the Web API log (issue 6).
+-- Application: users, their login tokens, the Web API log.
 
 CREATE TABLE NGT_UTENTI (
 	ID_UTENTE int NOT NULL PRIMARY KEY,

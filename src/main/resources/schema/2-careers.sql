@@ -1,4 +1,4 @@
--- Careers, personnel types and their visibility, storage locations; the id sequences (issue 7).
+-- Careers, personnel types and their visibility, storage locations; the id sequences.
 
 CREATE TABLE PER_ANAGRAFICA (
 	ID_DIPENDENTE int NOT NULL PRIMARY KEY,

@@ -1,4 +1,4 @@
--- Documents (issue 8): folders, document types, documents, their links and folder permissions,
+-- Documents: folders, document types, documents, their links and folder permissions,
 -- the Documento delete-check tables, the link views and the folder-path SQL function.
 
 CREATE TABLE DOC_CARTELLE (

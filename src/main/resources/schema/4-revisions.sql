@@ -1,4 +1,4 @@
--- Revisions and their files (issue 9): revisions, stored files, notifications, verifications,
+-- Revisions and their files: revisions, stored files, notifications, verifications,
 -- distributions, the document access log, the Revision delete-check tables, the distribution views
 -- and the SQL function sf_DOC_WITH_NOT_APPROVED_REVISION.
 

@@ -1,4 +1,4 @@
--- Custom data fields: definitions, values, the accounts and contacts of contact fields (issues 10, 14).
+-- Custom data fields: definitions, values, the accounts and contacts of contact fields.
 
 -- A custom field of the records of one module type (KORD_APP 12 = documents, ID_TIPO = the document type).
 -- TYPE: 1 integer, 2 decimal, 4 combo, 16 calculated decimal, 32 module record, 64 contact; any other: text.

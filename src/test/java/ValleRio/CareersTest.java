@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Issue 7: careers, personnel-type visibility, storage locations. Own rows use ids 7000-7999.
+// Careers, personnel-type visibility, storage locations. Own rows use ids 7000-7999.
 class CareersTest {
 
 	static MyWebEntryPoint app;
@@ -59,7 +59,7 @@ class CareersTest {
 		return assertThrows(Exception.class, d::SaveToDB).getMessage();
 	}
 
-	// job C1: a career entry for an employee, with the next PERN_ID_CARRIERA id and today as start
+	// a career entry for an employee, with the next PERN_ID_CARRIERA id and today as start
 	@Test
 	void careerEntryIsSavedForTheEmployee() throws Exception {
 		long last = value("select next value for PERN_ID_CARRIERA as V");
@@ -75,7 +75,7 @@ class CareersTest {
 		assertNull(app.ErrObj.LastError);
 	}
 
-	// C2: OnValidate refuses a missing start, a start after the end, a missing function or contract
+	// OnValidate refuses a missing start, a start after the end, a missing function or contract
 	@Test
 	void careerEntryIsRefusedWithTheValidationMessages() throws Exception {
 		Carriera c = newCareer();
@@ -93,7 +93,7 @@ class CareersTest {
 		assertEquals(0, value("select count(*) as V from PER_CARRIERE where ID_CARRIERA = " + c.getIDCARRIERA()));
 	}
 
-	// job U1: a storage location with the next DOCN_ID_TABELLE id
+	// a storage location with the next DOCN_ID_TABELLE id
 	@Test
 	void storageLocationIsSaved() throws Exception {
 		long last = value("select next value for DOCN_ID_TABELLE as V");
@@ -104,7 +104,7 @@ class CareersTest {
 		assertNull(app.ErrObj.LastError);
 	}
 
-	// U1: an empty description is refused
+	// a storage location with an empty description is refused
 	@Test
 	void storageLocationWithoutDescriptionIsRefused() throws Exception {
 		DOCUBICAZIONI u = DOCUBICAZIONI.create(new IDVariant(""), app, app.IMDB);
@@ -121,7 +121,7 @@ class CareersTest {
 		return null;
 	}
 
-	// job R1: every personnel type x every active user; stored rows as stored, missing pairs new 'N' rows that save
+	// visibility: every personnel type x every active user; stored rows as stored, missing pairs new 'N' rows that save
 	@Test
 	void visibilityMatrixCoversEveryTypeAndActiveUser() throws Exception {
 		IDCollection c = new IDCollection();

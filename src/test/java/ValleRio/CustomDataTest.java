@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-// Issue 10: custom data. Own rows use ids 10000-10999: folder and document type 10001, documents 10001-10009 of that
+// Custom data. Own rows use ids 10000-10999: folder and document type 10001, documents 10001-10009 of that
 // type, and the type's custom fields 10001-10010 (VALUE1..VALUE10 of the form model, in this order); a contact
 // 10001 "Rossi Anna" of the account 10001 "Officine Sala"; document 10010 of type 10002, with its field 10011.
 // A formula that never ends its computation fails the test instead of hanging the build.
@@ -89,7 +89,7 @@ class CustomDataTest {
 		return texts;
 	}
 
-	// Job 1: on one loaded document, directly and through the form model
+	// values saved on one loaded document, directly and through the form model
 	@Test
 	void aValueSavedWithItsModuleIsInsertedThenUpdatedThenDeleted() throws Exception {
 		Documento d = load(10001);
@@ -116,7 +116,7 @@ class CustomDataTest {
 		assertNull(app.ErrObj.LastError);
 	}
 
-	// Job 2: a mandatory value left empty
+	// validation: a mandatory value left empty
 	@Test
 	void clearingAMandatoryValueIsRefusedWithItsMessageOnTheFormField() throws Exception {
 		sql("insert into CDATA_VALUES (ID_CDATA_FLD, MAIN_ID, VALORE, MODELLO) values (10005, 10002, '1', 'N')");
@@ -127,7 +127,7 @@ class CustomDataTest {
 		assertEquals("1", saved(10005, 10002));
 	}
 
-	// Job 2: integer and decimal limits
+	// validation: integer and decimal limits
 	@Test
 	void integersAndDecimalsOutsideTheirRangeAreRefused() throws Exception {
 		Documento d = load(10003);
@@ -148,7 +148,6 @@ class CustomDataTest {
 		assertEquals("250", saved(10010, 10003));
 	}
 
-	// Job 3
 	@Test
 	void calculatedFieldsFollowTheirInputsIntoTheFormModel() throws Exception {
 		Documento d = load(10004);
@@ -168,7 +167,6 @@ class CustomDataTest {
 		assertNull(app.ErrObj.LastError);
 	}
 
-	// Job 4
 	@Test
 	void aDependentComboKeepsOnlyTheElementsOfTheParentsValue() {
 		Documento d = load(10005);
@@ -181,7 +179,6 @@ class CustomDataTest {
 		assertNull(app.ErrObj.LastError);
 	}
 
-	// Job 5
 	@Test
 	void theFormModelShowsTheFieldsAndWritesEditsBackToTheModule() throws Exception {
 		sql("insert into CDATA_VALUES (ID_CDATA_FLD, MAIN_ID, VALORE, MODELLO) values (10001, 10006, '4', 'N'), (10006, 10006, '10009', 'N')");

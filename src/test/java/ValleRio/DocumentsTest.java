@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Issue 8: documents. Own rows use ids 8000-8999: user 8001 (logged in), folders 8001 (root) and 8002 (its
+// Documents. Own rows use ids 8000-8999: user 8001 (logged in), folders 8001 (root) and 8002 (its
 // subfolder), types 8001 (free code) and 8002 (code required, unique, prefix "PRC-").
 class DocumentsTest {
 
@@ -69,7 +69,6 @@ class DocumentsTest {
 		return Documento.getFromDB(d.getIDDOCUMENTO(), new IDVariant(mode), app, app.IMDB);
 	}
 
-	// Job 1
 	@Test
 	void createdDocumentsSaveWithNextIdInsertingUserAndActiveState() throws Exception {
 		long next = value("select next value for DOCN_ID_DOCUMENTO as V").intValue() + 1;
@@ -89,7 +88,6 @@ class DocumentsTest {
 				+ " and DESCR_DOCUMENTO = 'Modulo richiesta' and ID_UTENTE_INS = 8001 and STATO = 'A'").intValue());
 	}
 
-	// Job 2
 	@Test
 	void loadedDocumentHasNameFolderPathLinksIconAndLastRevisionFields() throws Exception {
 		Documento d = saved("PR-8", "Procedura acquisti");
@@ -113,7 +111,6 @@ class DocumentsTest {
 		assertNotNull(app.ErrObj.LastError);
 	}
 
-	// Job 3
 	@Test
 	void savedLinkIsReportedBothWaysAndModuleLinksAreCounted() throws Exception {
 		Documento a = saved("LNK-A", "Manuale"), b = saved("LNK-B", "Allegato"), c = saved("LNK-C", "Altro");
@@ -141,7 +138,6 @@ class DocumentsTest {
 		assertEquals("{{icon-fa-external-link-square}}", l.GetNamedPropertyValue("LinksIcon").stringValue());
 	}
 
-	// Job 4
 	@Test
 	void checksOfValidityVisibilityTemplateCodeAndRevisionInProgress() throws Exception {
 		Documento d = saved("CHK-8", "Istruzione");
@@ -184,7 +180,6 @@ class DocumentsTest {
 		assertEquals("", msg.stringValue());
 	}
 
-	// Job 5
 	@Test
 	void inserterPrefillsAndProposesTheTypePrefixAsCode() {
 		DocumentoInserter di = DocumentoInserter.create(folder, new IDVariant(8002L), new IDVariant("X-1"), new IDVariant("Nuova"), app, app.IMDB);

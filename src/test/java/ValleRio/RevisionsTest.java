@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// Issue 9: revisions and their files. Own rows use ids 9000-9999 (user, employee, folder, type 9001).
+// Revisions and their files. Own rows use ids 9000-9999 (user, employee, folder, type 9001).
 class RevisionsTest {
 
 	static MyWebEntryPoint app;
@@ -72,7 +72,7 @@ class RevisionsTest {
 		return new String(value("select DOCUMENT as V from DOC_FILES where ID_DOC_FILE = " + idDocFile).binaryValue(), StandardCharsets.UTF_8);
 	}
 
-	// job 1: a saved document with its first revision (the source file is kept)
+	// a saved document with its first revision (the source file is kept)
 	static Documento newDocument(String cod, Path src) throws Exception {
 		Documento d = Documento.create(new IDVariant(src.toString()), new IDVariant("Manuale"), new IDVariant(cod), type,
 				new IDVariant(9001L), new IDVariant(-1L), app, app.IMDB);

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// The QVM web API (issue 6) through the web host, as a caller uses it with curl: user "token", a login token as password
+// The QVM web API through the web host, as a caller uses it with curl: user "token", a login token as password
 class WebApiTest
 {
 	static final String TOKEN = "test-token-1601";
