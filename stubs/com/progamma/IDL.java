@@ -218,7 +218,7 @@ public class IDL
 	{
 		if (o == null || o == JSONObject.NULL) return new IDVariant();
 		if (o instanceof IDVariant) return new IDVariant((IDVariant)o);
-		if (o instanceof Boolean) return new IDVariant((boolean)(Boolean)o);
+		if (o instanceof Boolean) return new IDVariant((Boolean)o);
 		if (o instanceof Integer || o instanceof Long || o instanceof Short || o instanceof java.math.BigInteger) return new IDVariant(((Number)o).longValue());
 		if (o instanceof Number) return new IDVariant(((Number)o).doubleValue());
 		if (o instanceof Date) return new IDVariant((Date)o);

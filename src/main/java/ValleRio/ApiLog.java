@@ -520,12 +520,12 @@ public class ApiLog extends IDDocument
 
     public static ApiLog CreateApiLog()
     {
-        return (ApiLog)CreateApiLog(null, null);
+        return CreateApiLog(null, null);
     }
 
     public static ApiLog CreateApiLog(Object mainfrm, Object imdb)
     {
-        return (ApiLog)CreateApiLog(mainfrm, imdb, null);
+        return CreateApiLog(mainfrm, imdb, null);
     }
 
     public static ApiLog CreateApiLog(Object mainfrm, Object imdb,

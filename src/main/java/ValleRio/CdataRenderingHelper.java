@@ -1111,7 +1111,7 @@ public class CdataRenderingHelper extends IDDocument
 			this.IMDB = (IMDBObj)imdb;
 			if(aVars==null) {
 				// starting code
-				aVars = new com.progamma.IDVariant[MAX_VARS + BASE_VARS];
+				aVars = new IDVariant[MAX_VARS + BASE_VARS];
 				MyMDOInit.Initialize(this);
 			}
 			DOMDObj MD = GetMD();
@@ -3506,7 +3506,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
       }    
       DatoPersonalizzato v_DP = null;
       if(v_PAREMAINMODU != null)
-        v_DP = (DatoPersonalizzato)v_PAREMAINMODU.getMatchingDatoPersonalizzato(v_CFI);
+        v_DP = v_PAREMAINMODU.getMatchingDatoPersonalizzato(v_CFI);
       if(v_DP != null)
       {
         v_DP.propagateCalcfloatResultsToRenderingHelper(this);
@@ -3534,7 +3534,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
           MDOInstance = GetDOMD_CdataRenderingHelper().Clone();
         v_IDDS = GetMD();
       DOMDProp v_IDPD = null;
-        v_IDPD = (DOMDProp)v_IDDS.GetProp(fieldIndex.intValue());
+        v_IDPD = v_IDDS.GetProp(fieldIndex.intValue());
       v_IDPD.UIName = cfi.getCAPTION().stringValue();
       CDATAMAPPING.set_Object(v_PROPERTYCODE,cfi);
       return 0;
@@ -3590,9 +3590,9 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
     {
         TransCount = 0;
       DatoPersonalizzato v_DPFOUND = null;
-        v_DPFOUND = (DatoPersonalizzato)mainModule.getMatchingDatoPersonalizzato(cfiToBeSearched);
+        v_DPFOUND = mainModule.getMatchingDatoPersonalizzato(cfiToBeSearched);
       CdataFieldInfo v_LINCDAFIEINF = null;
-        v_LINCDAFIEINF = (CdataFieldInfo)v_DPFOUND.CDATFIELINFO;
+        v_LINCDAFIEINF = v_DPFOUND.CDATFIELINFO;
       return v_LINCDAFIEINF;
     }
     catch(Exception E)    {
@@ -3723,7 +3723,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
       {
         IDVariant v_DESCRIPTION = new IDVariant(0,5);
         MainModule v_MAINMODULE = null;
-        v_MAINMODULE = (MainModule)null;
+        v_MAINMODULE = null;
         IDVariant v_CDFIELMAINID = null;
         v_CDFIELMAINID = IDL.ToInteger(currentCFIValue);
         IDVariant v_ISCONTATTO = new IDVariant(0,1);
@@ -3732,15 +3732,15 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
         if(v_ISCONTATTO.booleanValue())
       {
           Contatto C = null;
-            C = Contatto.get(v_CDFIELMAINID,(MyWebEntryPoint)MainFrm, IMDB);
-            v_MAINMODULE = MainModule.retrieve(new IDVariant(5L),C.getIDCONTO(),new IDVariant("normalZeroLevels"),(MyWebEntryPoint)MainFrm,IMDB);
+            C = Contatto.get(v_CDFIELMAINID,MainFrm, IMDB);
+            v_MAINMODULE = MainModule.retrieve(new IDVariant(5L),C.getIDCONTO(),new IDVariant("normalZeroLevels"),MainFrm,IMDB);
           v_DESCRIPTION = IDL.FormatMessage(new IDVariant("|1 |2 (|3)"),C.getCOGNOME(),C.getNOME(),
             v_MAINMODULE.getDescription());
       }
       else
       {
             v_MAINMODULE = MainModule.retrieve(v_MODULKORDAPP,v_CDFIELMAINID,new IDVariant("normalZeroLevels"),
-              (MyWebEntryPoint)MainFrm, IMDB);
+              MainFrm, IMDB);
           v_DESCRIPTION = v_MAINMODULE.getDescription();
       }
         setModuleFieldValue(propertyIndex,v_CDFIELMAINID,v_DESCRIPTION);

@@ -904,7 +904,7 @@ public class DatoPersonalizzato extends IDDocument
 
 						IDVariant v_IDX = null;
 						v_IDX = renderingHelper.getIndexOfField(v_CHILD.CDATFIELINFO);
-						renderingHelper.SetPropByIndex((int)v_IDX.intValue(),v_VAL);
+						renderingHelper.SetPropByIndex(v_IDX.intValue(),v_VAL);
 					}
 
 				}
@@ -1055,7 +1055,7 @@ public class DatoPersonalizzato extends IDDocument
 			IDVariant v_CHARACTER = null;
 			IDVariant I = null;
 
-			for (I = new IDVariant(1L);((int)I.compareTo(IDL.Length(formula), true)) <= 0;I = IDL.Add(I, new IDVariant(1L)))
+			for (I = new IDVariant(1L);I.compareTo(IDL.Length(formula), true) <= 0;I = IDL.Add(I, new IDVariant(1L)))
 			{
 				v_CHARACTER = IDL.SubStr(formula, I, new IDVariant(1L));
 				
@@ -1183,7 +1183,7 @@ public class DatoPersonalizzato extends IDDocument
 				Error.set(new IDVariant(-1L));
 				if (!(v_HELPER == null)) 
 				{
-					v_HELPER.SetPropError((int)v_INDEX.intValue(),new IDVariant("Dati personalizzati obbligatori non definiti").stringValue());
+					v_HELPER.SetPropError(v_INDEX.intValue(),new IDVariant("Dati personalizzati obbligatori non definiti").stringValue());
 					v_HELPER.SetUIModified();
 				}
 				
@@ -1215,7 +1215,7 @@ public class DatoPersonalizzato extends IDDocument
 					Error.set(new IDVariant(-1L));
 					if (!(v_HELPER == null)) 
 					{
-						v_HELPER.SetPropError((int)v_INDEX.intValue(),IDL.FormatMessage(new IDVariant("Valore fuori dai limiti consentiti. Range (|1 - |2)"), v_MIN, v_MAX).stringValue());
+						v_HELPER.SetPropError(v_INDEX.intValue(),IDL.FormatMessage(new IDVariant("Valore fuori dai limiti consentiti. Range (|1 - |2)"), v_MIN, v_MAX).stringValue());
 						v_HELPER.SetUIModified();
 					}
 

@@ -1393,9 +1393,6 @@ public class Documento extends MainModule implements IMainModule
             v_ISQUICLOAREQ = new IDVariant(super.quickLoadRequested());
             if(v_ISQUICLOAREQ.booleanValue()) return;
             
-            Documento D = null;
-            D = this;
-            
             Revision v_FOUNDREV = null;
             
             IDVariant v_ESTFILEALT = new IDVariant(0, 5);
@@ -1466,11 +1463,11 @@ public class Documento extends MainModule implements IMainModule
                 default:
                     if(PropertyName.equals(new IDVariant("PERCORSO_COMPLETO")) ) {
                         
-                        PropertyDefinition.DataType = (int)(new IDVariant(5L).intValue());
+                        PropertyDefinition.DataType = new IDVariant(5L).intValue();
                     } else {
                         if(PropertyName.equals(new IDVariant("LinksIcon")) ) {
                             
-                            PropertyDefinition.DataType = (int)(new IDVariant(5L).intValue());
+                            PropertyDefinition.DataType = new IDVariant(5L).intValue();
                         }
                         
                     }
@@ -1498,7 +1495,7 @@ public class Documento extends MainModule implements IMainModule
                 
                 IDVariant v_QUERY = null;
                 v_QUERY = IDL.FormatMessage(new IDVariant("select |1, dbo.sf_CreaPathCartella(|1) as PercorsoCompleto from DOC_CARTELLE"), getIDCARTELLA());
-                MainFrm.QualibusDBObject.DB.MaxRows = (int)(new IDVariant(1L).intValue());
+                MainFrm.QualibusDBObject.DB.MaxRows = new IDVariant(1L).intValue();
                 
                 
                 IDCachedRowSet R = null;
@@ -1740,7 +1737,7 @@ public class Documento extends MainModule implements IMainModule
             
             //Select Document.REVISIAPPROV, Collection: Revisions
             IDCollection v_APPROVEDREVS273 = new IDCollection();
-            ((IDCollection) v_APPROVEDREVS273).MaxRows = (int)(new IDVariant(1L).intValue());
+            ((IDCollection) v_APPROVEDREVS273).MaxRows = new IDVariant(1L).intValue();
             
             ((IDCollection) v_APPROVEDREVS273).Clear();
             ((IDCollection) v_APPROVEDREVS273).ClearSort();
@@ -2937,7 +2934,7 @@ public class Documento extends MainModule implements IMainModule
             
             
             R.MoveFirst();
-            int inProgress = (int) R.Get("RevInProgress").intValue();
+            int inProgress = R.Get("RevInProgress").intValue();
             R.Close();
             return inProgress;
             

@@ -585,15 +585,15 @@ public void OnGetNamedPropertyDefinition(IDVariant PropertyName,
       DocumentoInserter v_DI = null;
       v_DI = new DocumentoInserter(MainFrm, IMDB);
       v_DI.setIDCARTELLA(cartella.getIDCARTELLA());
-      if (idTipoDocumento.compareTo(new IDVariant((long)0), true) != 0)
+      if (idTipoDocumento.compareTo(new IDVariant(0L), true) != 0)
       {
         v_DI.setIDTIPODOCUME(new IDVariant(idTipoDocumento));
         
-        v_DI.setTipoDocumento(new IDVariant((long)-1));
+        v_DI.setTipoDocumento(new IDVariant(-1L));
       }
-      if (codDocumento.compareTo(new IDVariant((String)""), true) != 0)
+      if (codDocumento.compareTo(new IDVariant(""), true) != 0)
         v_DI.setCODDOCUMENTO(new IDVariant(codDocumento));
-      if (descrDocumento.compareTo(new IDVariant((String)""), true) != 0)
+      if (descrDocumento.compareTo(new IDVariant(""), true) != 0)
         v_DI.setDESCRDOCUMEN(new IDVariant(descrDocumento));
       return v_DI;
     }
@@ -616,7 +616,7 @@ public void OnGetNamedPropertyDefinition(IDVariant PropertyName,
       if (forceTheLoading.booleanValue())
       {
         if (DOCTIPIDOCUM.Loaded())
-          DOCTIPIDOCUM.set_Loaded(new IDVariant((long)0).booleanValue());
+          DOCTIPIDOCUM.set_Loaded(new IDVariant(0L).booleanValue());
       }
       DOCTIPIDOCUM = DOCTIPIDOCUMENTO.get(getIDTIPODOCUME(), MainFrm , IMDB);
       return 0;
@@ -636,18 +636,18 @@ public void OnGetNamedPropertyDefinition(IDVariant PropertyName,
     try
     {
       TransCount = 0;
-      if (Reason.equals(new IDVariant((long)0), true))
+      if (Reason.equals(new IDVariant(0L), true))
       {
-        if ((IDL.IsNull(getIDCARTELLA()))|| getIDCARTELLA().equals(new IDVariant((long)0), true))
+        if ((IDL.IsNull(getIDCARTELLA()))|| getIDCARTELLA().equals(new IDVariant(0L), true))
         {
-          Error.set(new IDVariant((long)-1));
+          Error.set(new IDVariant(-1L));
           SetPropError(new IDVariant(DOCUMEINSERT_IDCARTELLA).intValue(), new IDVariant("la cartella non \u00e8 selezionata, qualcosa non va durante la selezione.").stringValue());
         }
-        if (getCODDOCUMENTO().equals(new IDVariant((String)""), true))
+        if (getCODDOCUMENTO().equals(new IDVariant(""), true))
         {
           if (DOCTIPIDOCUM.getCODICEOBBLIG().equals(new IDVariant("Y"), true))
           {
-            Error.set(new IDVariant((long)-1));
+            Error.set(new IDVariant(-1L));
             SetPropError(new IDVariant(DOCUMEINSERT_CODDOCUMENTO).intValue(), new IDVariant("Il codice documento deve essere obbligatoriamente indicato.").stringValue()); 
           }
         } else {
@@ -658,14 +658,14 @@ public void OnGetNamedPropertyDefinition(IDVariant PropertyName,
             v_DOCEXIWISACO = new IDVariant(Documento.documentExistsWithCode(getCODDOCUMENTO(), MainFrm , IMDB));
             if (v_DOCEXIWISACO.booleanValue())
             {
-              Error.set(new IDVariant((long)-1));
+              Error.set(new IDVariant(-1L));
               SetPropError(new IDVariant(DOCUMEINSERT_CODDOCUMENTO).intValue(), IDL.FormatMessage(new IDVariant("Il tipo di documento non consente la duplicazione del codice! (|1)"), getCODDOCUMENTO()).stringValue());
             }
           }
         }
-        if (getDESCRDOCUMEN().equals(new IDVariant((String)""), true))
+        if (getDESCRDOCUMEN().equals(new IDVariant(""), true))
         {
-          Error.set(new IDVariant((long)-1));
+          Error.set(new IDVariant(-1L));
           SetPropError(new IDVariant(DOCUMEINSERT_DESCRDOCUMEN).intValue(), new IDVariant("La descrizione del documento deve essere indicata.").stringValue());
         }
       }
@@ -688,9 +688,9 @@ public void OnGetNamedPropertyDefinition(IDVariant PropertyName,
       {
         // se cambia il tipo documento devo ricaricare il relativo documento tipodocumento...
         DOCTIPIDOCUM = DOCTIPIDOCUMENTO.get(getIDTIPODOCUME(), MainFrm , IMDB);
-        if (getCODDOCUMENTO().equals(new IDVariant((String)""), true))
+        if (getCODDOCUMENTO().equals(new IDVariant(""), true))
         {
-          if (DOCTIPIDOCUM.getCODICEPREFIS().compareTo(new IDVariant((String)""), true) != 0)
+          if (DOCTIPIDOCUM.getCODICEPREFIS().compareTo(new IDVariant(""), true) != 0)
           {
             setCODDOCUMENTO(DOCTIPIDOCUM.getCODICEPREFIS());
           }

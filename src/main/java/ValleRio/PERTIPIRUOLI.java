@@ -96,7 +96,7 @@ public void SetMainFrm(Object mainfrm, Object imdb) {
 
 		for (int i = 1; i <= md.GetNumColl(); i++) {
 			c = GetCollByIndex(i);
-			c.set_MainFrm((Object)MainFrm);
+			c.set_MainFrm(MainFrm);
 			c.set_imdb(imdb);
 		}
 		super.SetMainFrm(mainfrm, imdb);
@@ -122,7 +122,7 @@ public Object GetIMDB() {
 
 public void RefreshUI() {
 	if (MainFrm != null) {
-		((WebEntryPoint)MainFrm).set_RefreshUI(true);
+		MainFrm.set_RefreshUI(true);
 	}
 }
 
@@ -390,9 +390,7 @@ public void SetPropByIndex(int Idx,IDVariant NewValue) {
 		super.SetOtherPropByIndex(Idx, NewValue);
 	}
 	public IDCollection GetCollByIndex(int Idx) {
-		IDCollection retColl;
-		retColl = super.GetCollByIndex(Idx);
-		return retColl;
+		return super.GetCollByIndex(Idx);
 	}
 	public void GetMasterQuery(String[] SqlText
 					, IDVariant MasterTableAlias 

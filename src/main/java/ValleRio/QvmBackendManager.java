@@ -1041,7 +1041,6 @@ public int logRequest (IDMap parameters, IDVariant method, IDVariant body, IDVar
 		IDVariant v_IDUTENTE = null;
 		v_IDUTENTE = null == this.NewClassproperty ?  new IDVariant() : this.NewClassproperty.getIDUTENTE();
 		ApiLog v_AL = null;
-		ApiLog log = this.ApiLog_2;
 		v_AL = ApiLog.create(v_REQUESTDATA, method, responseContent, v_IDUTENTE, body,MainFrm,IMDB);
 		if (this.UNITESCAONMO.booleanValue() == false)
 			v_AL.SaveToDB();
