@@ -687,7 +687,7 @@ public static void SetPropertyConcept(IDVariant PropIdx, IDVariant Concept)
 	
 	public void OnValidate(IDVariant Reason, IDVariant Error, IDVariant Skip)
 	{	
-		StringBuffer Query = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		
 			int ReturnStatus = 0;
@@ -738,7 +738,7 @@ v_LIVNOTCOMERR = new IDVariant("Il campo 'Contratto' è obbligatorio");
 	
 	public void OnInit()
 	{	
-		StringBuffer Query = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		
 			int ReturnStatus = 0;
@@ -758,7 +758,7 @@ this.setIDQUALIFICA(new IDVariant(0L));
 	
 	public static Carriera create(Personale dipendente, MyWebEntryPoint MainFrm, IMDBObj IMDB)
 	{	
-		StringBuffer Query = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		
 			int ReturnStatus = 0;

@@ -3419,7 +3419,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
   }
   public void OnEndTrans()
   {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3449,7 +3449,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
   }
   public IDVariant getIndexOfField(CdataFieldInfo cdInfo)
   {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3486,7 +3486,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
   }
   public int updateDatiPersonalizzati(IDVariant PropertyIndex)
   {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3521,7 +3521,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
   }
   public int addCdataFieldInfoToMap(IDVariant fieldIndex,CdataFieldInfo cfi)
   {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3547,7 +3547,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
   }
   public int computeComboResult(IDVariant newValue,CdataFieldInfo cfiModified)
   {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3583,7 +3583,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
     }
   }
   public static CdataFieldInfo retrieveMainModuleCdataFieldInfo(MainModule mainModule,CdataFieldInfo cfiToBeSearched,MyWebEntryPoint MainFrm, IMDBObj IMDB)    {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3601,7 +3601,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
     }
   }
   public int setInitialFieldValueFromTemplate(CdataFieldInfo cfi,IDVariant fieldIndex,IDVariant currentCFIValue)    {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3637,7 +3637,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
   }
   public int setCustomDataFormPointer(WebForm csForm)
     {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3654,7 +3654,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
   }
   public int refreshSubformsDataOnCustomDataForm()
     {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3673,7 +3673,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
 }
   }
   public static CdataRenderingHelper create(WebForm callerPointer,MainModule mainModule,MyWebEntryPoint MainFrm, IMDBObj IMDB)    {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3693,7 +3693,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
     }
   public int setModuleFieldValue(IDVariant index,IDVariant ModuleID,IDVariant ModuleDescription)
     {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3713,7 +3713,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
   }
   public int setInitialValueOfModuleField(CdataFieldInfo cfi,IDVariant propertyIndex,IDVariant currentCFIValue)
     {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -3759,7 +3759,7 @@ public void SetPropByIndex(int Idx, IDVariant NewValue) {
     }
   public int cleanProperty(IDVariant focusOn)
     {
-    new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
         int TransCount = 0;
         int ReturnStatus = 0;
     try

@@ -561,7 +561,7 @@ public class DOCUBICAZIONI extends IDDocument {
 	}
 
 	public void OnInit() {
-		StringBuffer sFind = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 		try {
@@ -580,7 +580,7 @@ public class DOCUBICAZIONI extends IDDocument {
 	}
 
 	public void OnValidate(IDVariant Reason, IDVariant Error, IDVariant Skip) {
-		StringBuffer lxsMessage = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 		try {
@@ -599,7 +599,7 @@ public class DOCUBICAZIONI extends IDDocument {
 
 	public static DOCUBICAZIONI create(IDVariant descrUbicazione, MyWebEntryPoint MainFrm, IMDBObj IMDB) {
 		DOCUBICAZIONI oRet = null;
-		StringBuffer sFind = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 		try {

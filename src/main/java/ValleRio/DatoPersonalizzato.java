@@ -484,7 +484,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -569,7 +569,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -595,7 +595,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -634,7 +634,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -662,7 +662,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -719,9 +719,9 @@ public class DatoPersonalizzato extends IDDocument
 						
 					}
 					
-					IDVariant v_CDATAFIELre = null;
-					v_CDATAFIELre = IDL.Add(IDL.Add(new IDVariant("["),IDL.ToString(C2_PAREDATIPERS.CDATFIELINFO.getIDCDATAFLD())), new IDVariant("]"));
-					v_FORMULA = IDL.Replace(v_FORMULA, v_CDATAFIELre, v_FIEVALTOBERE);
+					IDVariant v_CDATAFIELRE = null;
+					v_CDATAFIELRE = IDL.Add(IDL.Add(new IDVariant("["),IDL.ToString(C2_PAREDATIPERS.CDATFIELINFO.getIDCDATAFLD())), new IDVariant("]"));
+					v_FORMULA = IDL.Replace(v_FORMULA, v_CDATAFIELRE, v_FIEVALTOBERE);
 				}
 			}
 			
@@ -764,7 +764,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -875,7 +875,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -930,7 +930,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -986,7 +986,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -1012,7 +1012,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -1039,7 +1039,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -1103,7 +1103,7 @@ public class DatoPersonalizzato extends IDDocument
 	{
 		Exception _e;
 
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 
@@ -1134,7 +1134,7 @@ public class DatoPersonalizzato extends IDDocument
 
 	public void OnValidate(IDVariant Reason, IDVariant Error, IDVariant Skip)
 	{
-		StringBuffer dbesql = new StringBuffer();
+		StringBuffer SQL = new StringBuffer();
 		int TransCount = 0;
 		int ReturnStatus = 0;
 

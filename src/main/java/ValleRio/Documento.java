@@ -2067,20 +2067,20 @@ public class Documento extends MainModule implements IMainModule
             
             
             //Loop: Collection: v_DOCUDISTOUSE
-            ListIterator docIterator = ((IDCollection) v_DOCUDISTOUSE).GetLoopCollection().listIterator() ;
-            while(docIterator.hasNext()) {
-                Documento documentToRead = (Documento)docIterator.next() ;
+            ListIterator distributedIterator = ((IDCollection) v_DOCUDISTOUSE).GetLoopCollection().listIterator() ;
+            while(distributedIterator.hasNext()) {
+                Documento distributedDocument = (Documento)distributedIterator.next() ;
                 
                 IDVariant v_MATCHFOUND = new IDVariant(0, 1);
                 
                 
                 //Loop: Collection: v_DOCUMENTSTOB
-                ListIterator storedIterator = v_DOCUMENTSTOB.GetLoopCollection().listIterator() ;
-                while(storedIterator.hasNext()) {
-                    Documento storedDocument = (Documento)storedIterator.next() ;
+                ListIterator unreadIterator = v_DOCUMENTSTOB.GetLoopCollection().listIterator() ;
+                while(unreadIterator.hasNext()) {
+                    Documento unreadDocument = (Documento)unreadIterator.next() ;
                     
                     
-                    if(documentToRead.getIDDOCUMENTO().equals(storedDocument.getIDDOCUMENTO(), true)) {
+                    if(distributedDocument.getIDDOCUMENTO().equals(unreadDocument.getIDDOCUMENTO(), true)) {
                         
                         v_MATCHFOUND = new IDVariant(-1L);
                     }
@@ -2093,9 +2093,9 @@ public class Documento extends MainModule implements IMainModule
                     
                 }
                 
-                documentToRead.setREAD(new IDVariant(!(v_MATCHFOUND.booleanValue())));
+                distributedDocument.setREAD(new IDVariant(!(v_MATCHFOUND.booleanValue())));
                 
-                documentToRead.SetOriginal();
+                distributedDocument.SetOriginal();
             }
             
             return v_DOCUDISTOUSE;

@@ -575,7 +575,7 @@ public void OnGetNamedPropertyDefinition(IDVariant PropertyName,
 }
   public static DocumentoInserter create( Cartella cartella, IDVariant idTipoDocumento, IDVariant codDocumento, IDVariant descrDocumento, MyWebEntryPoint MainFrm, IMDBObj IMDB)
   {
-    StringBuffer sSQL = new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
 
     int ReturnStatus = 0;
@@ -607,7 +607,7 @@ public void OnGetNamedPropertyDefinition(IDVariant PropertyName,
 
   public int setTipoDocumento( IDVariant forceTheLoading)
   {
-    StringBuffer sSQL = new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -630,7 +630,7 @@ public void OnGetNamedPropertyDefinition(IDVariant PropertyName,
 
   public void OnValidate(IDVariant Reason, IDVariant Error, IDVariant Skip)
   {
-    StringBuffer sSQL = new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try
@@ -678,7 +678,7 @@ public void OnGetNamedPropertyDefinition(IDVariant PropertyName,
 
   public void OnEndTrans()
   {
-    StringBuffer sSQL = new StringBuffer();
+    StringBuffer SQL = new StringBuffer();
     int TransCount = 0;
     int ReturnStatus = 0;
     try

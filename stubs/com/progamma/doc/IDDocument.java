@@ -341,11 +341,11 @@ public class IDDocument
 	{
 	}
 
-	public void OnGetName(IDVariant a, IDVariant b, IDCollection c, IDVariant d, IDVariant e)
+	public void OnGetName(IDVariant name, IDVariant nameType, IDCollection callerCollection, IDVariant callerForm, IDVariant callerFrame)
 	{
 	}
 
-	public void OnGetIcon(IDVariant a, IDVariant b, IDCollection c, IDVariant d, IDVariant e)
+	public void OnGetIcon(IDVariant icon, IDVariant iconType, IDCollection callerCollection, IDVariant callerForm, IDVariant callerFrame)
 	{
 	}
 
